@@ -1,0 +1,13 @@
+package net.mcreator.crowncrawl.procedures;
+
+import net.mcreator.crowncrawl.entity.AntarionEntity;
+import net.minecraft.world.entity.Entity;
+
+public class AntarionCondicionDeReproduccionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0
+				&& !(entity.isShiftKeyDown() || (entity instanceof AntarionEntity _datEntBool && _datEntBool.getEntityData().get(AntarionEntity.DATA_run)));
+	}
+}

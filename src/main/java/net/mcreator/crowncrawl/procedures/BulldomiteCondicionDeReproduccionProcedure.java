@@ -1,0 +1,12 @@
+package net.mcreator.crowncrawl.procedures;
+
+import net.mcreator.crowncrawl.entity.BulldomiteEntity;
+import net.minecraft.world.entity.Entity;
+
+public class BulldomiteCondicionDeReproduccionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof BulldomiteEntity _datEntBool && _datEntBool.getEntityData().get(BulldomiteEntity.DATA_attack);
+	}
+}
