@@ -1,0 +1,11 @@
+package net.mcreator.crowncrawl.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BlessedSwordItem extends SwordItem {
+	public BlessedSwordItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.crowncrawl.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class CentipedeshellpickaxeItem extends PickaxeItem {
+	public CentipedeshellpickaxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a model's tree of parts.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition getRoot() {
+		return root;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the particle types the mod sends.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType CLOUD = new SimpleParticleType();
+}

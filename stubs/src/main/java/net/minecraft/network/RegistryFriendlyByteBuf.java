@@ -1,0 +1,10 @@
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the buffer menus are opened with on the client.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf source) {
+		super(source);
+	}
+}

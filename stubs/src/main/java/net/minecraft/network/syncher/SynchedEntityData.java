@@ -1,0 +1,50 @@
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an entity's synched values.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+
+public class SynchedEntityData {
+	private static final Map<Class<?>, Integer> ID_COUNTS = new HashMap<>();
+	private final Map<EntityDataAccessor<?>, Object> values;
+
+	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) {
+		this.values = values;
+	}
+
+	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
+		int id = ID_COUNTS.merge(clazz, 1, Integer::sum);
+		return new EntityDataAccessor<>(id, serializer);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(EntityDataAccessor<T> accessor) {
+		if (!values.containsKey(accessor))
+			throw new IllegalArgumentException("Unknown data accessor " + accessor);
+		return (T) values.get(accessor);
+	}
+
+	public <T> void set(EntityDataAccessor<T> accessor, T value) {
+		get(accessor);
+		values.put(accessor, value);
+	}
+
+	public static class Builder {
+		private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+
+		public Builder(Entity entity) {
+		}
+
+		public <T> Builder define(EntityDataAccessor<T> accessor, T value) {
+			if (values.putIfAbsent(accessor, value) != null)
+				throw new IllegalArgumentException("Duplicate id value for " + accessor);
+			return this;
+		}
+
+		public SynchedEntityData build() {
+			return new SynchedEntityData(values);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the local difficulty.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a kind of damage.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId) {
+}

@@ -1,0 +1,6 @@
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): why a mob spawned.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG, MOB_SUMMONED, COMMAND
+}

@@ -1,0 +1,14 @@
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): floating (the stand-in world has no water).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+
+	@Override
+	public boolean canUse() {
+		return false;
+	}
+}

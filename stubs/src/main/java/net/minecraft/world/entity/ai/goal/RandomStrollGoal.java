@@ -1,0 +1,14 @@
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): strolling (the stand-in world has no terrain to stroll on).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	}
+
+	@Override
+	public boolean canUse() {
+		return false;
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a player's inventory: 36 items, 4 armour, off hand.
+package net.minecraft.world.entity.player;
+
+import java.util.List;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
+	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
+	private final List<NonNullList<ItemStack>> compartments = List.of(items, armor, offhand);
+	public final Player player;
+	public int selected;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	public ItemStack getSelected() {
+		return items.get(selected);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return items.size() + armor.size() + offhand.size();
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		for (NonNullList<ItemStack> list : compartments) {
+			if (slot < list.size())
+				return list.get(slot);
+			slot -= list.size();
+		}
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		for (NonNullList<ItemStack> list : compartments) {
+			if (slot < list.size()) {
+				list.set(slot, stack);
+				return;
+			}
+			slot -= list.size();
+		}
+	}
+
+	public void tick() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).isEmpty())
+					list.get(i).inventoryTick(player.level(), player, i, selected == i);
+	}
+}

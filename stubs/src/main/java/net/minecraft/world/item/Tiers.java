@@ -1,0 +1,6 @@
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the vanilla tool tiers the mod names.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	IRON
+}

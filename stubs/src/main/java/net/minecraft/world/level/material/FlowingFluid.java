@@ -1,0 +1,5 @@
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a fluid that flows.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}

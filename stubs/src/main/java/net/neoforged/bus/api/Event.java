@@ -1,0 +1,6 @@
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the base of every event.
+package net.neoforged.bus.api;
+
+public abstract class Event {
+	boolean isCanceled;
+}

@@ -1,0 +1,6 @@
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): listener priorities.
+package net.neoforged.bus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

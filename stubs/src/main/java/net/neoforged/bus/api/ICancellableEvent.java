@@ -1,0 +1,12 @@
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an event that listeners may cancel.
+package net.neoforged.bus.api;
+
+public interface ICancellableEvent {
+	default void setCanceled(boolean canceled) {
+		((Event) this).isCanceled = canceled;
+	}
+
+	default boolean isCanceled() {
+		return ((Event) this).isCanceled;
+	}
+}

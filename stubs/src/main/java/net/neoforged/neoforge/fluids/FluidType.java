@@ -1,0 +1,16 @@
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): NeoForge's fluid type.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {
+	}
+
+	public static final class Properties {
+		private Properties() {
+		}
+
+		public static FluidType.Properties create() {
+			return new FluidType.Properties();
+		}
+	}
+}
