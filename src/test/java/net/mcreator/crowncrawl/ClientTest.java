@@ -28,10 +28,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.registries.DeferredHolder;
-import standin.StandInGame;
 
-class ClientTest {
-	final StandInGame game = new StandInGame();
+class ClientTest extends GameTest {
 
 	List<String> draw(LivingEntity entity) {
 		return game.render(entity, new PoseStack());
@@ -40,7 +38,7 @@ class ClientTest {
 	@Test
 	void fylheadOverlayIsDrawnOnlyWithItsEffect() {
 		assertTrue(game.renderGui().isEmpty());
-		game.player.addEffect(new MobEffectInstance(CrownCrawlModMobEffects.FYL_OVERLEYEFFECT, 100, 0));
+		player.addEffect(new MobEffectInstance(CrownCrawlModMobEffects.FYL_OVERLEYEFFECT, 100, 0));
 		assertEquals(List.of(ResourceLocation.parse("crown_crawl:textures/screens/fylhead.png")), game.renderGui());
 	}
 

@@ -21,8 +21,6 @@ import net.mcreator.crowncrawl.entity.PuglomiteeEntity;
 import net.mcreator.crowncrawl.init.CrownCrawlModItems;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -32,19 +30,8 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.ExplosionEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
-import standin.StandInGame;
 
-class CreatureTest {
-	final StandInGame game = new StandInGame();
-
-	@SuppressWarnings("unchecked")
-	<T extends Entity> T spawn(DeferredItem<Item> egg, double x) {
-		return (T) game.useSpawnEgg((SpawnEggItem) egg.get(), x, 0, 0);
-	}
-
-	DamageSource generic() {
-		return new DamageSource(game.level.holderOrThrow(DamageTypes.GENERIC));
-	}
+class CreatureTest extends GameTest {
 
 	@Test
 	void everySpawnEggSpawnsItsCreatureWithItsHealth() {
@@ -141,10 +128,10 @@ class CreatureTest {
 	@Test
 	void princeFroggySecondPhaseStartsOnceAtThreeHundredFifty() {
 		PrinceFroggyEntity prince = spawn(CrownCrawlModItems.PRINCE_FROGGY_SPAWN_EGG, 100);
-		prince.hurt(generic(), 149);
+		prince.hurt(damage(null), 149);
 		game.tick();
 		assertFalse(prince.getEntityData().get(PrinceFroggyEntity.DATA_secondfase));
-		prince.hurt(generic(), 150);
+		prince.hurt(damage(null), 150);
 		assertEquals(350, prince.getHealth());
 		game.tick();
 		assertTrue(prince.getEntityData().get(PrinceFroggyEntity.DATA_secondfase));
@@ -160,21 +147,21 @@ class CreatureTest {
 		KingBavaEntity king = spawn(CrownCrawlModItems.KING_BAVA_SPAWN_EGG, 100);
 		LocalPlayer creative = new LocalPlayer(game.level);
 		creative.getAbilities().instabuild = true;
-		king.hurt(new DamageSource(game.level.holderOrThrow(DamageTypes.PLAYER_ATTACK), creative), 250);
+		king.hurt(damage(creative), 250);
 		assertFalse(creative.hasEffect(MobEffects.WITHER));
 		game.tick(11);
-		king.hurt(new DamageSource(game.level.holderOrThrow(DamageTypes.PLAYER_ATTACK), game.player), 1);
-		assertTrue(game.player.hasEffect(MobEffects.WITHER));
+		king.hurt(damage(player), 1);
+		assertTrue(player.hasEffect(MobEffects.WITHER));
 		game.tick(79);
-		assertFalse(game.player.hasEffect(MobEffects.DARKNESS));
+		assertFalse(player.hasEffect(MobEffects.DARKNESS));
 		game.tick();
 		for (var effect : List.of(MobEffects.MOVEMENT_SPEED, MobEffects.MOVEMENT_SLOWDOWN, MobEffects.CONFUSION, MobEffects.DARKNESS))
-			assertTrue(game.player.hasEffect(effect));
+			assertTrue(player.hasEffect(effect));
 		king.setHealth(450);
 		game.tick(11);
-		king.hurt(new DamageSource(game.level.holderOrThrow(DamageTypes.PLAYER_ATTACK), game.player), 1);
+		king.hurt(damage(player), 1);
 		for (var effect : List.of(MobEffects.MOVEMENT_SPEED, MobEffects.MOVEMENT_SLOWDOWN, MobEffects.CONFUSION, MobEffects.DARKNESS))
-			assertFalse(game.player.hasEffect(effect));
+			assertFalse(player.hasEffect(effect));
 	}
 
 	@Test

@@ -18,30 +18,17 @@ import net.mcreator.crowncrawl.init.CrownCrawlModMenus;
 import net.mcreator.crowncrawl.world.inventory.AntarionGUIMenu;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.phys.AABB;
-import net.neoforged.neoforge.registries.DeferredItem;
-import standin.StandInGame;
 
-class InteractionTest {
-	final StandInGame game = new StandInGame();
-	final Player player = game.player;
-
-	@SuppressWarnings("unchecked")
-	<T extends Entity> T spawn(DeferredItem<Item> egg, double x) {
-		return (T) game.useSpawnEgg((SpawnEggItem) egg.get(), x, 0, 0);
-	}
+class InteractionTest extends GameTest {
 
 	void rightClick(Player who, Entity target, ItemStack held) {
 		who.setItemInHand(InteractionHand.MAIN_HAND, held);
@@ -82,7 +69,7 @@ class InteractionTest {
 		player.getAbilities().instabuild = true;
 		rightClick(player, bugsy, saddles);
 		assertEquals(1, saddles.getCount(), "creative keeps its saddle");
-		bugsy.hurt(new DamageSource(game.level.holderOrThrow(DamageTypes.GENERIC)), 100);
+		bugsy.hurt(damage(null), 100);
 		assertFalse(bugsy.isAlive());
 		assertEquals(2, droppedSaddles().size());
 	}

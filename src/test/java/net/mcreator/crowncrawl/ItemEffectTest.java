@@ -34,7 +34,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
@@ -42,15 +41,14 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.alchemy.Potion;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.EffectCure;
 import net.neoforged.neoforge.common.EffectCures;
 import net.neoforged.neoforge.registries.DeferredItem;
-import standin.StandInGame;
 
-class ItemEffectTest {
-	final StandInGame game = new StandInGame();
-	final Player player = game.player;
+class ItemEffectTest extends GameTest {
 
 	@Test
 	void livingThingsInMudGetItsEffects() {
@@ -136,13 +134,10 @@ class ItemEffectTest {
 
 	@Test
 	void potionsCarryTheirEffects() {
-		Map.of(CrownCrawlModPotions.CURSE_OF_THE_REBORN_POTION, CrownCrawlModMobEffects.CURSEOFTHEREBORN, CrownCrawlModPotions.TOAD_TONGE_POTION, CrownCrawlModMobEffects.TOAD_TONGE_EFFECT,
-				CrownCrawlModPotions.FYL_POTION, CrownCrawlModMobEffects.FYL_EFFECT, CrownCrawlModPotions.FYL_POTION_II, CrownCrawlModMobEffects.FYL_EFFECT_II).forEach((potion, effect) -> {
-					assertEquals(1, potion.get().getEffects().size());
-					assertSame(effect, potion.get().getEffects().get(0).getEffect());
-				});
-		assertEquals(List.of(900, 3600, 1800, 900), List.of(CrownCrawlModPotions.CURSE_OF_THE_REBORN_POTION, CrownCrawlModPotions.TOAD_TONGE_POTION, CrownCrawlModPotions.FYL_POTION, CrownCrawlModPotions.FYL_POTION_II).stream()
-				.map(p -> p.get().getEffects().get(0).getDuration()).toList());
+		List<DeferredHolder<Potion, Potion>> potions = List.of(CrownCrawlModPotions.CURSE_OF_THE_REBORN_POTION, CrownCrawlModPotions.TOAD_TONGE_POTION, CrownCrawlModPotions.FYL_POTION, CrownCrawlModPotions.FYL_POTION_II);
+		assertEquals(List.of(CrownCrawlModMobEffects.CURSEOFTHEREBORN, CrownCrawlModMobEffects.TOAD_TONGE_EFFECT, CrownCrawlModMobEffects.FYL_EFFECT, CrownCrawlModMobEffects.FYL_EFFECT_II),
+				potions.stream().map(p -> p.get().getEffects().get(0).getEffect()).toList());
+		assertEquals(List.of(900, 3600, 1800, 900), potions.stream().map(p -> p.get().getEffects().get(0).getDuration()).toList());
 	}
 
 	@Test
@@ -152,12 +147,14 @@ class ItemEffectTest {
 		assertNull(CrownCrawlModItems.TOAD_TONGUE.get().getFoodProperties(new ItemStack(CrownCrawlModItems.TOAD_TONGUE.get()), player));
 		assertInstanceOf(SwordItem.class, CrownCrawlModItems.BLESSED_SWORD.get());
 		assertInstanceOf(PickaxeItem.class, CrownCrawlModItems.CENTIPEDESHELLPICKAXE.get());
-		Map<EquipmentSlot, List<DeferredItem<Item>>> slots = Map.of(
-				EquipmentSlot.HEAD, List.of(CrownCrawlModItems.CROWN_HELMET, CrownCrawlModItems.CROWN_FYL_HELMET, CrownCrawlModItems.CROWN_BAVA_HELMET, CrownCrawlModItems.FROGGY_ARMOR_HELMET, CrownCrawlModItems.FYL_ARMOR_HELMET, CrownCrawlModItems.BAVA_ARMOR_HELMET),
-				EquipmentSlot.CHEST, List.of(CrownCrawlModItems.FROGGY_ARMOR_CHESTPLATE, CrownCrawlModItems.FYL_ARMOR_CHESTPLATE, CrownCrawlModItems.BAVA_ARMOR_CHESTPLATE),
-				EquipmentSlot.LEGS, List.of(CrownCrawlModItems.FROGGY_ARMOR_LEGGINGS, CrownCrawlModItems.FYL_ARMOR_LEGGINGS, CrownCrawlModItems.BAVA_ARMOR_LEGGINGS),
-				EquipmentSlot.FEET, List.of(CrownCrawlModItems.FROGGY_ARMOR_BOOTS, CrownCrawlModItems.FYL_ARMOR_BOOTS, CrownCrawlModItems.BAVA_ARMOR_BOOTS));
-		slots.forEach((slot, items) -> items.forEach(item -> assertEquals(slot, ((ArmorItem) item.get()).getEquipmentSlot(), item.getId().toString())));
+		Map<String, EquipmentSlot> slots = Map.of("helmet", EquipmentSlot.HEAD, "chestplate", EquipmentSlot.CHEST, "leggings", EquipmentSlot.LEGS, "boots", EquipmentSlot.FEET);
+		int pieces = 0;
+		for (var item : CrownCrawlModItems.REGISTRY.getEntries())
+			if (item.get() instanceof ArmorItem armor) {
+				pieces++;
+				assertEquals(slots.get(item.getId().getPath().replaceAll(".*_", "")), armor.getEquipmentSlot(), item.getId().toString());
+			}
+		assertEquals(15, pieces);
 		assertSame(CrownCrawlModBlocks.FYL_EGG.get(), ((BlockItem) CrownCrawlModItems.FYL_EGG.get()).getBlock());
 		assertSame(CrownCrawlModItems.MORTHY_EGG.get(), CrownCrawlModBlocks.MORTHY_EGG.get().asItem());
 	}

@@ -29,8 +29,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import standin.StandInGame;
 
-class LoadTest {
-	static final StandInGame game = new StandInGame();
+class LoadTest extends GameTest {
 
 	static List<String> resolvedIds(DeferredRegister<?> register) {
 		return register.getEntries().stream().map(holder -> {

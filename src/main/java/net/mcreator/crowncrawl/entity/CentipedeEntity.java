@@ -12,7 +12,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class CentipedeEntity extends CrownCrawlMonster {
-	public static final EntityDataAccessor<Boolean> DATA_attack = SynchedEntityData.defineId(CentipedeEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Integer> DATA_contador = SynchedEntityData.defineId(CentipedeEntity.class, EntityDataSerializers.INT);
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
@@ -24,7 +23,6 @@ public class CentipedeEntity extends CrownCrawlMonster {
 	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
-		builder.define(DATA_attack, false);
 		builder.define(DATA_contador, 0);
 	}
 

@@ -1,6 +1,9 @@
 package net.mcreator.crowncrawl.entity;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -16,8 +19,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class CrownCrawlMonster extends Monster {
+	public static final EntityDataAccessor<Boolean> DATA_attack = SynchedEntityData.defineId(CrownCrawlMonster.class, EntityDataSerializers.BOOLEAN);
+
 	protected CrownCrawlMonster(EntityType<? extends CrownCrawlMonster> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_attack, false);
 	}
 
 	@Override

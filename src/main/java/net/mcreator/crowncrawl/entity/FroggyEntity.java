@@ -19,7 +19,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class FroggyEntity extends CrownCrawlMonster {
-	public static final EntityDataAccessor<Boolean> DATA_attack = SynchedEntityData.defineId(FroggyEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Integer> DATA_contador = SynchedEntityData.defineId(FroggyEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Integer> DATA_color = SynchedEntityData.defineId(FroggyEntity.class, EntityDataSerializers.INT);
 	public final AnimationState animationState0 = new AnimationState();
@@ -32,7 +31,6 @@ public class FroggyEntity extends CrownCrawlMonster {
 	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
-		builder.define(DATA_attack, false);
 		builder.define(DATA_contador, 0);
 		builder.define(DATA_color, 0);
 	}

@@ -2,9 +2,6 @@ package net.mcreator.crowncrawl.entity;
 
 import net.mcreator.crowncrawl.procedures.KingBavaATTACKProcedure;
 import net.mcreator.crowncrawl.procedures.KingBavaIDLEProcedure;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -12,18 +9,11 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class KingBavaEntity extends CrownCrawlMonster {
-	public static final EntityDataAccessor<Boolean> DATA_attack = SynchedEntityData.defineId(KingBavaEntity.class, EntityDataSerializers.BOOLEAN);
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
 
 	public KingBavaEntity(EntityType<KingBavaEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-		super.defineSynchedData(builder);
-		builder.define(DATA_attack, false);
 	}
 
 	@Override

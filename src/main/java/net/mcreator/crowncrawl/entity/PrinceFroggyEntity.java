@@ -17,7 +17,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class PrinceFroggyEntity extends CrownCrawlMonster {
-	public static final EntityDataAccessor<Boolean> DATA_attack = SynchedEntityData.defineId(PrinceFroggyEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Integer> DATA_contadr = SynchedEntityData.defineId(PrinceFroggyEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Boolean> DATA_JUMP = SynchedEntityData.defineId(PrinceFroggyEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Integer> DATA_color = SynchedEntityData.defineId(PrinceFroggyEntity.class, EntityDataSerializers.INT);
@@ -36,7 +35,6 @@ public class PrinceFroggyEntity extends CrownCrawlMonster {
 	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
-		builder.define(DATA_attack, false);
 		builder.define(DATA_contadr, 0);
 		builder.define(DATA_JUMP, false);
 		builder.define(DATA_color, 0);

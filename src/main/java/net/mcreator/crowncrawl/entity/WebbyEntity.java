@@ -2,26 +2,16 @@ package net.mcreator.crowncrawl.entity;
 
 import net.mcreator.crowncrawl.procedures.WebbyCondicionDeReproduccion1Procedure;
 import net.mcreator.crowncrawl.procedures.WebbyCondicionDeReproduccionProcedure;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class WebbyEntity extends CrownCrawlMonster {
-	public static final EntityDataAccessor<Boolean> DATA_attack = SynchedEntityData.defineId(WebbyEntity.class, EntityDataSerializers.BOOLEAN);
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
 
 	public WebbyEntity(EntityType<WebbyEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-		super.defineSynchedData(builder);
-		builder.define(DATA_attack, false);
 	}
 
 	@Override

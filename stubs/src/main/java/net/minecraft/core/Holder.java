@@ -1,7 +1,5 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a reference to a value.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): refers to a value.
 package net.minecraft.core;
-
-import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T value();
@@ -11,16 +9,10 @@ public interface Holder<T> {
 	}
 
 	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
 		private final T value;
 
-		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
+		public Reference(T value) {
 			this.value = value;
-		}
-
-		public ResourceKey<T> key() {
-			return key;
 		}
 
 		@Override

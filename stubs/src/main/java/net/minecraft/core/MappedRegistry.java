@@ -1,10 +1,9 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the plain registry.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a plain registry.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,8 +1,7 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a registry: ids to values, in registration order.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a registry.
 package net.minecraft.core;
 
 import java.util.Set;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a tag of named values.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): named values.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

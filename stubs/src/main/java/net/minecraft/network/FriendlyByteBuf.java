@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a byte buffer with the game's encodings.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the game's encodings.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -24,7 +24,7 @@ public class FriendlyByteBuf {
 		for (int shift = 0;; shift += 7) {
 			byte b = source.readByte();
 			value |= (b & 127) << shift;
-			if ((b & 128) == 0)
+			if (b >= 0)
 				return value;
 		}
 	}

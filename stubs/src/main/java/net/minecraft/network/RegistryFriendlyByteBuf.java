@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the buffer menus are opened with on the client.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): menus' extra data.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

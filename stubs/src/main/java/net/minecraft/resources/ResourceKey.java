@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the key of a registry entry.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a key.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -2,8 +2,7 @@
 package net.minecraft.resources;
 
 public final class ResourceLocation {
-	private final String namespace;
-	private final String path;
+	private final String namespace, path;
 
 	private ResourceLocation(String namespace, String path) {
 		this.namespace = namespace;
@@ -33,7 +32,7 @@ public final class ResourceLocation {
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
+		return other instanceof ResourceLocation r && r.toString().equals(toString());
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the vanilla sounds the mod names.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): vanilla sounds.
 package net.minecraft.sounds;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): maths helpers.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): maths.
 package net.minecraft.util;
 
 public class Mth {

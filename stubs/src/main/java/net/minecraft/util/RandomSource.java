@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a random source.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): randomness.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -9,17 +9,8 @@ public interface RandomSource {
 	float nextFloat();
 
 	static RandomSource create() {
-		Random random = new Random();
-		return new RandomSource() {
-			@Override
-			public int nextInt(int bound) {
-				return random.nextInt(bound);
-			}
-
-			@Override
-			public float nextFloat() {
-				return random.nextFloat();
-			}
-		};
+		class JavaRandom extends Random implements RandomSource {
+		}
+		return new JavaRandom();
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a container of item stacks.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): item stacks.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	int getContainerSize();
-
 	ItemStack getItem(int slot);
 
 	void setItem(int slot, ItemStack stack);

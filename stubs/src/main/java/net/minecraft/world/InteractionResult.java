@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the result of an interaction.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a result.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): what opens a menu.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): opens a menu.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -8,12 +8,7 @@ public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 
 	public SimpleContainer(int size) {
-		this.items = NonNullList.withSize(size, ItemStack.EMPTY);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
+		items = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
 	@Override

@@ -1,13 +1,11 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the event bus: listeners by event type, from @SubscribeEvent methods or added directly.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an event bus.
 package net.neoforged.bus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
-
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -18,11 +16,10 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** A class registers its static @SubscribeEvent methods; an object, its instance ones. */
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class<?>;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
+		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
+		boolean isClass = type == target;
 		for (Method method : type.getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
 				continue;
@@ -31,10 +28,8 @@ public class EventBus implements IEventBus {
 			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
 				try {
 					method.invoke(isClass ? null : target, event);
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+				} catch (ReflectiveOperationException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e);
 				}
 			}));
 		}
@@ -49,8 +44,8 @@ public class EventBus implements IEventBus {
 	@Override
 	public <T extends Event> T post(T event) {
 		for (Listener listener : new ArrayList<>(listeners))
-			if (listener.eventType().isInstance(event))
-				listener.consumer().accept(event);
+			if (listener.eventType.isInstance(event))
+				listener.consumer.accept(event);
 		return event;
 	}
 }

@@ -4,9 +4,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 // The placeholder for the models whose geometry is missing art.
@@ -15,6 +17,10 @@ public abstract class BlankModel<T extends Entity> extends EntityModel<T> {
 
 	public BlankModel(ModelPart root) {
 		this.root = root;
+	}
+
+	static ModelLayerLocation layer(String path) {
+		return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("crown_crawl", path), "main");
 	}
 
 	public static LayerDefinition createBodyLayer() {

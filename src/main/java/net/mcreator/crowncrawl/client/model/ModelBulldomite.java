@@ -2,11 +2,10 @@ package net.mcreator.crowncrawl.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class ModelBulldomite<T extends Entity> extends BlankModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("crown_crawl", "modelbulldomite"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("model_bulldomite");
 
 	public ModelBulldomite(ModelPart root) {
 		super(root);

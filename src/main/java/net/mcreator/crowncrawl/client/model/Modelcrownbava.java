@@ -2,11 +2,10 @@ package net.mcreator.crowncrawl.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modelcrownbava<T extends Entity> extends BlankModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("crown_crawl", "modelcrownbava"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelcrownbava");
 
 	public Modelcrownbava(ModelPart root) {
 		super(root);

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the pose stack (poses not kept).
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): poses not kept.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

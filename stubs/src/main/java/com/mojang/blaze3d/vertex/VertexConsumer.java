@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): where a render type's vertices go.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): vertex sink.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -4,8 +4,7 @@ package net.minecraft.client.gui;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	private final int guiWidth;
-	private final int guiHeight;
+	private final int guiWidth, guiHeight;
 
 	public GuiGraphics(int guiWidth, int guiHeight) {
 		this.guiWidth = guiWidth;

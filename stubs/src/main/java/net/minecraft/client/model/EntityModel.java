@@ -1,9 +1,8 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an entity's model.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an entity model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the client's own player.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the client's player.
 package net.minecraft.client.player;
 
 import net.minecraft.world.entity.player.Player;

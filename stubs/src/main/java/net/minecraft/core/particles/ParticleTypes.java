@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the particle types the mod sends.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): particle types.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the game's registries, in the order the game fills them.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.MappedRegistry;

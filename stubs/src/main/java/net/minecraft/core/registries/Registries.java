@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the keys of the registries the mod uses.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): registry keys.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

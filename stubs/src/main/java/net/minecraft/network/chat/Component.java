@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a text component.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): text.
 package net.minecraft.network.chat;
 
 public interface Component {

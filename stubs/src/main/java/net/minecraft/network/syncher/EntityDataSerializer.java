@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): how a synched value is sent.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a value's serializer.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the serializers the mod uses.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): serializers.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

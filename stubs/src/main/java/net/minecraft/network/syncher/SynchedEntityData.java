@@ -1,9 +1,8 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an entity's synched values.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): synched values.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
@@ -14,8 +13,13 @@ public class SynchedEntityData {
 		this.values = values;
 	}
 
+	// Ids continue after the nearest superclass's, so a class and its parents never share one.
 	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
-		int id = ID_COUNTS.merge(clazz, 1, Integer::sum);
+		Class<?> c = clazz;
+		while (!ID_COUNTS.containsKey(c) && c != Entity.class)
+			c = c.getSuperclass();
+		int id = ID_COUNTS.getOrDefault(c, 0) + 1;
+		ID_COUNTS.put(clazz, id);
 		return new EntityDataAccessor<>(id, serializer);
 	}
 

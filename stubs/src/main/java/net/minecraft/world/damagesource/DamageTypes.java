@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the damage types the mod and the game use.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): damage types.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;
@@ -6,7 +6,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
-	ResourceKey<DamageType> GENERIC = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("generic"));
-	ResourceKey<DamageType> MOB_ATTACK = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("mob_attack"));
-	ResourceKey<DamageType> PLAYER_ATTACK = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("player_attack"));
+	ResourceKey<DamageType> GENERIC = key("generic");
+	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
+	ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
+
+	private static ResourceKey<DamageType> key(String name) {
+		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));
+	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.effect;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,24 +15,12 @@ import net.neoforged.neoforge.common.EffectCure;
 import net.neoforged.neoforge.common.EffectCures;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final List<Template> attributeModifiers = new ArrayList<>();
 
 	private record Template(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 	}
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
@@ -43,15 +30,15 @@ public class MobEffect {
 
 	public void addAttributeModifiers(AttributeMap attributeMap, int amplifier) {
 		for (Template t : attributeModifiers) {
-			AttributeInstance instance = attributeMap.getInstance(t.attribute());
-			instance.removeModifier(t.id());
-			instance.addTransientModifier(new AttributeModifier(t.id(), t.amount() * (amplifier + 1), t.operation()));
+			AttributeInstance instance = attributeMap.getInstance(t.attribute);
+			instance.removeModifier(t.id);
+			instance.addTransientModifier(new AttributeModifier(t.id, t.amount * (amplifier + 1), t.operation));
 		}
 	}
 
 	public void removeAttributeModifiers(AttributeMap attributeMap) {
 		for (Template t : attributeModifiers)
-			attributeMap.getInstance(t.attribute()).removeModifier(t.id());
+			attributeMap.getInstance(t.attribute).removeModifier(t.id);
 	}
 
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the vanilla effects the mod gives (no behaviour of their own here).
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): vanilla effects.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -1,7 +1,5 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a mob that can breed.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a mob that breeds.
 package net.minecraft.world.entity;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -11,6 +9,5 @@ public abstract class AgeableMob extends PathfinderMob {
 		super(type, level);
 	}
 
-	@Nullable
 	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
 }

@@ -1,12 +1,10 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an entity: position, motion, synched and persistent data, ticks.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an entity.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -22,21 +20,16 @@ public abstract class Entity {
 	private final Level level;
 	protected final SynchedEntityData entityData;
 	private final CompoundTag persistentData = new CompoundTag();
-	protected final RandomSource random = RandomSource.create();
-	private Vec3 position = Vec3.ZERO;
-	private Vec3 deltaMovement = Vec3.ZERO;
-	private float yRot;
-	private boolean shiftKeyDown;
-	private boolean removed;
-	public int tickCount;
-	public int invulnerableTime;
+	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
+	private boolean shiftKeyDown, removed;
+	public int tickCount, invulnerableTime;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
-		this.defineSynchedData(builder);
-		this.entityData = builder.build();
+		defineSynchedData(builder);
+		entityData = builder.build();
 	}
 
 	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
@@ -66,13 +59,12 @@ public abstract class Entity {
 	}
 
 	public void tick() {
-		this.baseTick();
+		baseTick();
 	}
 
 	public void baseTick() {
 	}
 
-	/** What moving through the world does to the entity: the block it stands in acts on it. */
 	protected void checkInsideBlocks() {
 		BlockPos pos = blockPosition();
 		level.getBlockState(pos).entityInside(level, pos, this);
@@ -92,10 +84,6 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removed;
-	}
-
-	public void discard() {
-		removed = true;
 	}
 
 	public double getX() {
@@ -122,20 +110,11 @@ public abstract class Entity {
 		position = new Vec3(x, y, z);
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
 	}
 
 	public void push(double x, double y, double z) {
@@ -150,7 +129,6 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	/** The stand-in world has no water: rain is what wets an entity. */
 	public boolean isInWaterRainOrBubble() {
 		return level.isRainingAt(blockPosition());
 	}
@@ -160,6 +138,6 @@ public abstract class Entity {
 	}
 
 	public double distanceToSqr(Entity entity) {
-		return distanceToSqr(entity.position());
+		return distanceToSqr(entity.position);
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an entity type: how to create its entities.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): creates entities.
 package net.minecraft.world.entity;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -10,30 +8,20 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Builder.<Player>createNothing(MobCategory.MISC).build("player");
-	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).build("item");
+	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> null, MobCategory.MISC);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(ItemEntity::new, MobCategory.MISC);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
-		this.category = category;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	@Nullable
 	public T create(Level level) {
 		return factory.create(this, level);
 	}
 
-	@Nullable
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = create(level);
-		if (entity == null)
-			return null;
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		if (entity instanceof Mob mob)
 			mob.finalizeSpawn(level, level.getCurrentDifficultyAt(pos), spawnType, null);
@@ -42,29 +30,22 @@ public class EntityType<T extends Entity> {
 	}
 
 	public interface EntityFactory<T extends Entity> {
-		@Nullable
 		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
+		private final EntityType<T> type;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
+		private Builder(EntityType<T> type) {
+			this.type = type;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
-		public static <T extends Entity> Builder<T> createNothing(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
+			return new Builder<>(new EntityType<>(factory, category));
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category);
+			return type;
 		}
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a living entity: attributes, health, hurt with the vanilla cool-down, effects, equipment.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): health, effects.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.core.Holder;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
@@ -17,7 +14,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
@@ -30,26 +26,21 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
 	protected float lastHurt;
-	protected boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
-		this.health = getMaxHealth();
+		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+		health = getMaxHealth();
 	}
 
 	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
-	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.GRAVITY).add(Attributes.JUMP_STRENGTH);
-	}
-
 	@Override
 	public void tick() {
 		super.tick();
-		this.aiStep();
+		aiStep();
 	}
 
 	@Override
@@ -57,22 +48,14 @@ public abstract class LivingEntity extends Entity {
 		super.baseTick();
 		if (invulnerableTime > 0)
 			invulnerableTime--;
-		tickEffects();
-	}
-
-	public void aiStep() {
-		checkInsideBlocks();
-	}
-
-	protected void tickEffects() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.tick(this, () -> {
 			}))
 				removeEffect(instance.getEffect());
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
+	public void aiStep() {
+		checkInsideBlocks();
 	}
 
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
@@ -80,7 +63,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
-		return attributes.getValue(attribute);
+		return getAttribute(attribute).getValue();
 	}
 
 	public float getHealth() {
@@ -95,13 +78,8 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public void heal(float amount) {
-		if (getHealth() > 0)
-			setHealth(getHealth() + amount);
-	}
-
 	public boolean isDeadOrDying() {
-		return getHealth() <= 0;
+		return health <= 0;
 	}
 
 	@Override
@@ -113,17 +91,15 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || isDeadOrDying())
 			return false;
-		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
-		if (event.isCanceled())
+		if (NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount)).isCanceled())
 			return false;
-		amount = event.getAmount();
 		if (invulnerableTime > 10) {
 			if (amount <= lastHurt)
 				return false;
-			actuallyHurt(source, amount - lastHurt);
+			setHealth(health - (amount - lastHurt));
 		} else {
 			invulnerableTime = 20;
-			actuallyHurt(source, amount);
+			setHealth(health - amount);
 		}
 		lastHurt = amount;
 		if (isDeadOrDying())
@@ -131,24 +107,14 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	protected void actuallyHurt(DamageSource source, float amount) {
-		setHealth(getHealth() - amount);
-	}
-
 	public void die(DamageSource source) {
-		dead = true;
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {
-		MobEffectInstance old = activeEffects.get(instance.getEffect());
-		if (old == null) {
-			activeEffects.put(instance.getEffect(), instance);
-			instance.getEffect().value().addAttributeModifiers(attributes, instance.getAmplifier());
-			return true;
-		}
-		if (!old.update(instance))
+		MobEffectInstance old = activeEffects.putIfAbsent(instance.getEffect(), instance);
+		if (old != null && !old.update(instance))
 			return false;
-		old.getEffect().value().addAttributeModifiers(attributes, old.getAmplifier());
+		instance.getEffect().value().addAttributeModifiers(attributes, instance.getAmplifier());
 		return true;
 	}
 
@@ -156,7 +122,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	@Nullable
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect);
 	}
@@ -166,20 +131,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean removeEffect(Holder<MobEffect> effect) {
-		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed == null)
+		if (activeEffects.remove(effect) == null)
 			return false;
 		effect.value().removeAttributeModifiers(attributes);
-		if (getHealth() > getMaxHealth())
-			setHealth(getMaxHealth());
+		setHealth(health);
 		return true;
 	}
 
 	public abstract ItemStack getItemBySlot(EquipmentSlot slot);
 
 	public abstract void setItemSlot(EquipmentSlot slot, ItemStack stack);
-
-	public abstract Iterable<ItemStack> getArmorSlots();
 
 	public ItemStack getMainHandItem() {
 		return getItemBySlot(EquipmentSlot.MAINHAND);

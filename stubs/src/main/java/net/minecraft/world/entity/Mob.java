@@ -1,12 +1,8 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a mob: target, goals, equipment, spawn and interaction.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a mob.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -21,32 +17,28 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	protected final GoalSelector goalSelector = new GoalSelector();
-	protected final GoalSelector targetSelector = new GoalSelector();
+	protected final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	protected int xpReward;
-	@Nullable
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		if (level != null && !level.isClientSide())
-			this.registerGoals();
+		if (!level.isClientSide())
+			registerGoals();
 	}
 
 	protected void registerGoals() {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16).add(Attributes.ATTACK_DAMAGE);
+		return AttributeSupplier.builder().add(Attributes.FOLLOW_RANGE, 16);
 	}
 
-	@Nullable
 	public LivingEntity getTarget() {
 		return target;
 	}
 
-	public void setTarget(@Nullable LivingEntity target) {
+	public void setTarget(LivingEntity target) {
 		this.target = target;
 	}
 
@@ -63,14 +55,13 @@ public abstract class Mob extends LivingEntity {
 		return target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.MOB_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}
 
-	@Nullable
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, @Nullable SpawnGroupData spawnGroupData) {
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData spawnGroupData) {
 		return spawnGroupData;
 	}
 
 	@Override
 	public final InteractionResult interact(Player player, InteractionHand hand) {
-		return this.mobInteract(player, hand);
+		return mobInteract(player, hand);
 	}
 
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
@@ -85,14 +76,5 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	@Override
-	public Iterable<ItemStack> getArmorSlots() {
-		NonNullList<ItemStack> armor = NonNullList.create();
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			if (slot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
-				armor.add(getItemBySlot(slot));
-		return armor;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a mob that finds paths.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): finds paths.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,16 +1,12 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an animal that a player can tame and own.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): can be tamed.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
-	@Nullable
 	private UUID ownerUUID;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
@@ -23,11 +19,6 @@ public abstract class TamableAnimal extends Animal {
 
 	public void tame(Player player) {
 		ownerUUID = player.getUUID();
-	}
-
-	@Nullable
-	public UUID getOwnerUUID() {
-		return ownerUUID;
 	}
 
 	public boolean isOwnedBy(LivingEntity entity) {

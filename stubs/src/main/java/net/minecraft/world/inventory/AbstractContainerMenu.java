@@ -1,7 +1,5 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a menu: its slots, moving stacks between them.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a menu.
 package net.minecraft.world.inventory;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
@@ -9,18 +7,13 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
-	@Nullable
 	private final MenuType<?> menuType;
-	public final int containerId;
 
-	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
 
@@ -34,10 +27,9 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean stillValid(Player player);
 
-	/** Merges the stack into matching stacks of slots start..end-1, then into the first empty one; true if any moved. */
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverseDirection) {
 		boolean moved = false;
-		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++) {
+		for (int pass = 0; pass < 2; pass++)
 			for (int n = 0; n < end - start && !stack.isEmpty(); n++) {
 				Slot slot = slots.get(reverseDirection ? end - 1 - n : start + n);
 				ItemStack target = slot.getItem();
@@ -51,14 +43,9 @@ public abstract class AbstractContainerMenu {
 					}
 				} else if (pass == 1 && target.isEmpty() && slot.mayPlace(stack)) {
 					slot.set(stack.split(slot.getMaxStackSize(stack)));
-					moved = true;
-					break;
+					return true;
 				}
 			}
-		}
 		return moved;
-	}
-
-	public void removed(Player player) {
 	}
 }

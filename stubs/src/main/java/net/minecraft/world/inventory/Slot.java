@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a slot of a container shown in a menu.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -8,14 +8,10 @@ public class Slot {
 	private final int slot;
 	public final Container container;
 	public int index;
-	public final int x;
-	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {

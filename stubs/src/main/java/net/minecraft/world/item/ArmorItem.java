@@ -13,7 +13,7 @@ public class ArmorItem extends Item {
 	}
 
 	public EquipmentSlot getEquipmentSlot() {
-		return type.getSlot();
+		return type.slot;
 	}
 
 	public enum Type {
@@ -23,10 +23,6 @@ public class ArmorItem extends Item {
 
 		Type(EquipmentSlot slot) {
 			this.slot = slot;
-		}
-
-		public EquipmentSlot getSlot() {
-			return slot;
 		}
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): what a set of armour is made of.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an armour material.
 package net.minecraft.world.item;
 
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
-
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;

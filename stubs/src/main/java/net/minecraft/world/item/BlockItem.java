@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the item of a block.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a block's item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,40 +1,31 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a creative tab: title, icon, and the items it lists.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a creative tab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private final Builder builder;
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
+		this.builder = builder;
 	}
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
 	public ItemStack getIconItem() {
-		return iconGenerator.get();
+		return builder.iconGenerator.get();
 	}
 
 	public Collection<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.accept(null, (stack, visibility) -> items.add(stack));
+		builder.displayItemsGenerator.accept(null, (stack, visibility) -> items.add(stack));
 		return items;
 	}
 
@@ -42,7 +33,7 @@ public class CreativeModeTab {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	public enum TabVisibility {
@@ -58,13 +49,10 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.literal("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private Supplier<ItemStack> iconGenerator;
+		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder title(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 

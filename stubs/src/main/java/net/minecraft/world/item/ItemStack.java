@@ -1,10 +1,7 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a stack of items, with its wear.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an item stack.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,8 +11,7 @@ import net.minecraft.world.level.Level;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
-	private int count;
-	private int damage;
+	private int count, damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -47,11 +43,11 @@ public final class ItemStack {
 	}
 
 	public void grow(int amount) {
-		setCount(count + amount);
+		count += amount;
 	}
 
 	public void shrink(int amount) {
-		grow(-amount);
+		count -= amount;
 	}
 
 	public int getMaxStackSize() {
@@ -66,7 +62,7 @@ public final class ItemStack {
 
 	public ItemStack split(int amount) {
 		ItemStack part = copy();
-		part.setCount(Math.min(amount, getCount()));
+		part.count = Math.min(amount, getCount());
 		shrink(part.getCount());
 		return part;
 	}
@@ -79,19 +75,11 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public int getMaxDamage() {
-		return getItem().getMaxDamage();
-	}
-
-	public boolean isDamageableItem() {
-		return getMaxDamage() > 0;
-	}
-
-	public void hurtAndBreak(int amount, ServerLevel level, @Nullable LivingEntity entity, Consumer<Item> onBreak) {
-		if (!isDamageableItem())
+	public void hurtAndBreak(int amount, ServerLevel level, LivingEntity entity, Consumer<Item> onBreak) {
+		if (getItem().getMaxDamage() <= 0)
 			return;
 		damage += amount;
-		if (damage >= getMaxDamage()) {
+		if (damage >= getItem().getMaxDamage()) {
 			Item broken = getItem();
 			shrink(1);
 			onBreak.accept(broken);
@@ -101,10 +89,5 @@ public final class ItemStack {
 
 	public void inventoryTick(Level level, Entity entity, int slotId, boolean isSelected) {
 		getItem().inventoryTick(this, level, entity, slotId, isSelected);
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
 	}
 }

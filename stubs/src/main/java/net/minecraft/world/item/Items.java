@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the vanilla items the mod names.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): vanilla items.
 package net.minecraft.world.item;
 
 public class Items {

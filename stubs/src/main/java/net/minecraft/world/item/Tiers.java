@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the vanilla tool tiers the mod names.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): tool tiers.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

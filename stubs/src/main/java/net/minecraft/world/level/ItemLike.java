@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): something that stands for an item.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): stands for an item.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a level: its entities and blocks, weather, explosions.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -6,9 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
@@ -25,7 +22,6 @@ import net.neoforged.neoforge.event.level.ExplosionEvent;
 public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<ResourceKey<?>, Holder.Reference<?>> holders = new HashMap<>();
 	private final RandomSource random = RandomSource.create();
 	private final boolean isClientSide;
 	protected boolean raining;
@@ -49,33 +45,23 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance();
 	}
 
-	/** The stand-in's registry access knows the damage types, the only lookups the mod makes. */
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
-		return (Holder.Reference<T>) holders.computeIfAbsent(key, k -> new Holder.Reference<>((ResourceKey<DamageType>) k, new DamageType(k.location().getPath())));
+		return new Holder.Reference<>((T) new DamageType(key.location().getPath()));
 	}
 
 	public boolean addFreshEntity(Entity entity) {
-		entities.add(entity);
-		return true;
+		return entities.add(entity);
 	}
 
-	@Nullable
 	public Entity getEntity(int id) {
-		for (Entity entity : entities)
-			if (entity.getId() == id)
-				return entity;
-		return null;
+		return entities.stream().filter(e -> e.getId() == id).findFirst().orElse(null);
 	}
 
 	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entityClass.isInstance(entity) && !entity.isRemoved() && area.contains(entity.position()) && filter.test(entityClass.cast(entity)))
-				found.add(entityClass.cast(entity));
-		return found;
+		return entities.stream().filter(e -> entityClass.isInstance(e) && !e.isRemoved() && area.contains(e.position())).map(entityClass::cast).filter(filter).toList();
 	}
 
 	public BlockState getBlockState(BlockPos pos) {
@@ -87,21 +73,17 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean isRaining() {
-		return raining;
-	}
-
 	public boolean isRainingAt(BlockPos pos) {
 		return raining;
 	}
 
-	public Explosion explode(@Nullable Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+	public Explosion explode(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius);
 		NeoForge.EVENT_BUS.post(new ExplosionEvent.Start(this, explosion));
 		return explosion;
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		NONE
 	}
 }

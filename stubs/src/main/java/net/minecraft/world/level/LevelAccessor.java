@@ -1,9 +1,8 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): what procedures may ask of a level.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): level access.
 package net.minecraft.world.level;
 
 import java.util.List;
 import java.util.function.Predicate;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;

@@ -1,8 +1,5 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a server-side level accessor.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a server-side level.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel getLevel();
 }

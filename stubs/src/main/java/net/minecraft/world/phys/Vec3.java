@@ -3,9 +3,7 @@ package net.minecraft.world.phys;
 
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
-	public final double x;
-	public final double y;
-	public final double z;
+	public final double x, y, z;
 
 	public Vec3(double x, double y, double z) {
 		this.x = x;
@@ -15,10 +13,6 @@ public class Vec3 {
 
 	public double x() {
 		return x;
-	}
-
-	public double y() {
-		return y;
 	}
 
 	public double z() {

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an event that listeners may cancel.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a cancellable event.
 package net.neoforged.bus.api;
 
 public interface ICancellableEvent {

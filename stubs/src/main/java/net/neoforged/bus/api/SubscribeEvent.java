@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): marks an event listener.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): marks a listener.
 package net.neoforged.bus.api;
 
 import java.lang.annotation.ElementType;

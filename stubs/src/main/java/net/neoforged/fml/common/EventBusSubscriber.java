@@ -1,19 +1,16 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): marks a class whose static listeners the loader registers.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): auto-registered.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
-
 import net.neoforged.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
-	String modid() default "";
 
 	Bus bus() default Bus.GAME;
 

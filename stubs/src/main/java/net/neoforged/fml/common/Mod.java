@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): marks a mod's main class.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a mod's main class.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,8 +1,7 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a spawn egg whose type is registered later.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a spawn egg.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
@@ -13,7 +12,7 @@ public class DeferredSpawnEggItem extends SpawnEggItem {
 
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(null, backgroundColor, highlightColor, props);
-		this.typeSupplier = type;
+		typeSupplier = type;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a way an effect can be cured.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a cure.
 package net.neoforged.neoforge.common;
 
 public record EffectCure(String name) {

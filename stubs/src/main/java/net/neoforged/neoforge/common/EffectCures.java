@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the built-in cures.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): built-in cures.
 package net.neoforged.neoforge.common;
 
 public class EffectCures {

@@ -1,8 +1,7 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): NeoForge's plain flowing fluid.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a fluid.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,7 +13,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected BaseFlowingFluid(BaseFlowingFluid.Properties properties) {
-		this.block = properties.block;
+		block = properties.block;
 	}
 
 	@Override

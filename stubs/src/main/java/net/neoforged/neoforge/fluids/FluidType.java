@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): NeoForge's fluid type.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a fluid type.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
@@ -6,9 +6,6 @@ public class FluidType {
 	}
 
 	public static final class Properties {
-		private Properties() {
-		}
-
 		public static FluidType.Properties create() {
 			return new FluidType.Properties();
 		}

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a menu constructor that takes extra data.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): makes menus.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -8,9 +8,4 @@ import net.minecraft.world.inventory.MenuType;
 
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
 	T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
-
-	@Override
-	default T create(int windowId, Inventory inv) {
-		return create(windowId, inv, null);
-	}
 }

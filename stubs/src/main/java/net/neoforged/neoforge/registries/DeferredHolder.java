@@ -1,8 +1,8 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a registry entry that is bound once its registry is filled.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a later entry.
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
-
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -23,11 +23,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public T value() {
-		Registry<?> registry = BuiltInRegistries.REGISTRY.get(key.registry());
-		Object value = registry == null ? null : registry.get(key.location());
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
-		return (T) value;
+		return (T) Objects.requireNonNull(BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location()), () -> "Trying to access unbound value: " + key);
 	}
 
 	@Override
@@ -37,14 +33,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
-	@Override
-	public String toString() {
-		return key.location().toString();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a deferred item entry.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a deferred item.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.registries.Registries;

@@ -1,12 +1,10 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a mod's entries for one registry, registered when the game fills it.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a mod's entries.
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -49,15 +47,11 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	private void addEntries(RegisterEvent event) {
-		event.register(registryKey, helper -> entries.forEach((holder, sup) -> helper.register(holder.getId(), sup.get())));
+		bus.addListener(RegisterEvent.class, event -> event.register(registryKey, helper -> entries.forEach((holder, sup) -> helper.register(holder.getId(), sup.get()))));
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
+		return entries.keySet();
 	}
 
 	public static class Items extends DeferredRegister<Item> {

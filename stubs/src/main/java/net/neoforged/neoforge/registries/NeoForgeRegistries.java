@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): NeoForge's own registries.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): registries.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

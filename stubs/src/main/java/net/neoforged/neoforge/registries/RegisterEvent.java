@@ -1,8 +1,7 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): posted on the mod bus once for each registry, in the game's order.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): fills a registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Consumer;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -23,15 +22,6 @@ public class RegisterEvent extends Event {
 			consumer.accept((id, value) -> Registry.register((Registry<T>) registry, id, value));
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public Registry<?> getRegistry() {
-		return registry;
-	}
-
-	@FunctionalInterface
 	public interface RegisterHelper<T> {
 		void register(ResourceLocation id, T value);
 	}

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): screens for menus.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): menu screens.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.screens.inventory.MenuAccess;

@@ -1,29 +1,27 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): names a model layer.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a model layer.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public final class ModelLayerLocation {
-	private final ResourceLocation model;
-	private final String layer;
+	private final String name;
 
 	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.model = model;
-		this.layer = layer;
+		name = model + "#" + layer;
 	}
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof ModelLayerLocation l && l.model.equals(model) && l.layer.equals(layer);
+		return other instanceof ModelLayerLocation l && l.name.equals(name);
 	}
 
 	@Override
 	public int hashCode() {
-		return 31 * model.hashCode() + layer.hashCode();
+		return name.hashCode();
 	}
 
 	@Override
 	public String toString() {
-		return model + "#" + layer;
+		return name;
 	}
 }

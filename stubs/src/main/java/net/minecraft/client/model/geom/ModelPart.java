@@ -1,10 +1,9 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a baked part tree (draws nothing).
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a model part.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 

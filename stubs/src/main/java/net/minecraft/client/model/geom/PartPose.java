@@ -1,10 +1,7 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a part's pose (not kept).
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): not kept.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
-	private PartPose() {
-	}
-
 	public static PartPose offset(float x, float y, float z) {
 		return new PartPose();
 	}

@@ -1,14 +1,12 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): makes renderers; bakes layers.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): makes renderers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
-
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(EntityRendererProvider.Context context);
 

@@ -1,11 +1,9 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): scale, model, then layers.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): scale, model, layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -43,6 +41,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	public static int getOverlayCoords(LivingEntity livingEntity, float u) {
-		return (int) (u * 15.0F) | 10 << 16;
+		return (int) (u * 15) | 10 << 16;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a renderer that carries layers.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): carries layers.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,10 +1,10 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an animal with a food.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an animal.
 package net.minecraft.world.entity.animal;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 

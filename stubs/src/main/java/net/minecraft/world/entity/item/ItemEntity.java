@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an item lying in the world.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an item in the world.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -18,7 +17,7 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(EntityType.ITEM, level);
 		setPos(x, y, z);
-		this.item = stack;
+		item = stack;
 	}
 
 	@Override
@@ -30,6 +29,5 @@ public class ItemEntity extends Entity {
 	}
 
 	public void setPickUpDelay(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
 	}
 }

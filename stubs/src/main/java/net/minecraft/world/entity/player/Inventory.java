@@ -1,16 +1,13 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a player's inventory: 36 items, 4 armour, off hand.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
-	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
-	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
+	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY), armor = NonNullList.withSize(4, ItemStack.EMPTY), offhand = NonNullList.withSize(1, ItemStack.EMPTY);
 	private final List<NonNullList<ItemStack>> compartments = List.of(items, armor, offhand);
 	public final Player player;
 	public int selected;
@@ -21,11 +18,6 @@ public class Inventory implements Container {
 
 	public ItemStack getSelected() {
 		return items.get(selected);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size() + armor.size() + offhand.size();
 	}
 
 	@Override

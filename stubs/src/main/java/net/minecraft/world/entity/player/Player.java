@@ -1,10 +1,7 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a player: inventory, abilities, menus, interaction with entities.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a player.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -21,7 +18,6 @@ import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	@Nullable
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
 
@@ -44,15 +40,12 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
-		PlayerInteractEvent.EntityInteract event = NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entity));
-		if (event.isCanceled())
+		if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entity)).isCanceled())
 			return InteractionResult.PASS;
 		return entity.interact(this, hand);
 	}
 
-	public OptionalInt openMenu(@Nullable MenuProvider menuProvider) {
-		if (menuProvider == null)
-			return OptionalInt.empty();
+	public OptionalInt openMenu(MenuProvider menuProvider) {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = menuProvider.createMenu(containerCounter, inventory, this);
 		return containerMenu == null ? OptionalInt.empty() : OptionalInt.of(containerCounter);
@@ -76,7 +69,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	@Override
 	public Iterable<ItemStack> getArmorSlots() {
 		return inventory.armor;
 	}

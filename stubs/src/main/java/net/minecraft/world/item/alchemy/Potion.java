@@ -1,8 +1,7 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a potion: its effects.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a potion's effects.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
-
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {

@@ -2,9 +2,6 @@
 package net.minecraft.world.item.crafting;
 
 public final class Ingredient {
-	private Ingredient() {
-	}
-
 	public static Ingredient of() {
 		return new Ingredient();
 	}

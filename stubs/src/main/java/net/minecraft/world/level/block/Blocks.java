@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the vanilla blocks the stand-in needs.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): vanilla blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

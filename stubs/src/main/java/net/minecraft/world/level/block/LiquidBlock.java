@@ -1,14 +1,11 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the block of a fluid.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a fluid's block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
-	public final FlowingFluid fluid;
-
 	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.fluid = fluid;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): client registration of menu screens.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): screen registration.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Map;
-
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
@@ -11,13 +10,13 @@ import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.Event;
 
 public class RegisterMenuScreensEvent extends Event {
-	private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> registeredScreens;
+	private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens;
 
-	public RegisterMenuScreensEvent(Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> registeredScreens) {
-		this.registeredScreens = registeredScreens;
+	public RegisterMenuScreensEvent(Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens) {
+		this.screens = screens;
 	}
 
 	public <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
-		registeredScreens.put(menuType, screenConstructor);
+		screens.put(menuType, screenConstructor);
 	}
 }

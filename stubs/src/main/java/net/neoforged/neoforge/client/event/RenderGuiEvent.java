@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): posted while the in-game GUI is drawn.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): GUI drawing.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;

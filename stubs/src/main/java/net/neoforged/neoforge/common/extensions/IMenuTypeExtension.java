@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): creates menu types whose menus read extra data.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): menu types.
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

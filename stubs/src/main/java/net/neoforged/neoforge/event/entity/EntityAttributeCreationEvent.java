@@ -1,8 +1,7 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): posted on the mod bus for mods to put their entities' attributes.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): attribute registration.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.Map;
-
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

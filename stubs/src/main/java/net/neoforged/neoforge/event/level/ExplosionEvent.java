@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): posted when an explosion starts.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an explosion starts.
 package net.neoforged.neoforge.event.level;
 
 import net.minecraft.world.level.Explosion;

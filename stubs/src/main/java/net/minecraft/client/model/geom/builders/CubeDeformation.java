@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): how much a cube grows.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): cube growth.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a part's cubes (not kept).
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): not kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,12 +1,11 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): mesh and texture size.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a layer.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	private final int texWidth;
-	private final int texHeight;
+	private final int texWidth, texHeight;
 
 	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
 		this.mesh = mesh;

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a model's tree of parts.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a part tree.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

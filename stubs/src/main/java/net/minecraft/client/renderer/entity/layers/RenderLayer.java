@@ -1,8 +1,7 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an extra pass over an entity's model.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an extra pass.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;

@@ -1,17 +1,11 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an attribute with its default value.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
 	}
 
 	public double getDefaultValue() {

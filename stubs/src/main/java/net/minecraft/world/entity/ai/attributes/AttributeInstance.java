@@ -1,9 +1,8 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an attribute's base value and modifiers.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an attribute value.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class AttributeInstance {
@@ -12,10 +11,6 @@ public class AttributeInstance {
 
 	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public double getBaseValue() {
-		return baseValue;
 	}
 
 	public void setBaseValue(double baseValue) {
@@ -40,9 +35,6 @@ public class AttributeInstance {
 		for (AttributeModifier m : modifiers.values())
 			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
 				value += added * m.amount();
-		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
-				value *= 1 + m.amount();
 		return value;
 	}
 }

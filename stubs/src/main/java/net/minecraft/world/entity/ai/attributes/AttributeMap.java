@@ -1,9 +1,8 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an entity's attributes; an attribute its type lacks starts at its default.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraft.core.Holder;
 
 public class AttributeMap {
@@ -16,9 +15,5 @@ public class AttributeMap {
 
 	public AttributeInstance getInstance(Holder<Attribute> attribute) {
 		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(supplier.getBaseValue(a)));
-	}
-
-	public double getValue(Holder<Attribute> attribute) {
-		return getInstance(attribute).getValue();
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the base attribute values of an entity type.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): base values.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraft.core.Holder;
 
 public class AttributeSupplier {
@@ -29,12 +28,8 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().getDefaultValue());
-		}
-
 		public AttributeSupplier build() {
-			return new AttributeSupplier(new HashMap<>(baseValues));
+			return new AttributeSupplier(baseValues);
 		}
 	}
 }

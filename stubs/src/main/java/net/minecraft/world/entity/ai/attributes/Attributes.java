@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the attributes the mod uses, with the vanilla defaults.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;

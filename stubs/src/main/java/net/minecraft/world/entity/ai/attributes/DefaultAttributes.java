@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the attributes of each entity type.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): type attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): floating (the stand-in world has no water).
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): does nothing.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

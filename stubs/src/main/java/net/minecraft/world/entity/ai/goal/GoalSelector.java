@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a mob's goals by priority; each tick the usable ones act.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): runs goals.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class GoalSelector {
 
 	public void tick() {
 		for (PrioritizedGoal entry : goals)
-			if (entry.goal().canUse())
-				entry.goal().tick();
+			if (entry.goal.canUse())
+				entry.goal.tick();
 	}
 }

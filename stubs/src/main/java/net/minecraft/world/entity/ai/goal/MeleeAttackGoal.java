@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): hits the target when in reach, once every 20 ticks (no path finding in the stand-in).
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): hits in reach.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

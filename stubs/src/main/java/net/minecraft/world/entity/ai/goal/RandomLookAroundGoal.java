@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): looking around (nothing to see in the stand-in).
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): does nothing.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

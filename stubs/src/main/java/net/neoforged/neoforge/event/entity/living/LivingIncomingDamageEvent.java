@@ -1,18 +1,24 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): posted when a living entity is about to take damage.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): incoming damage.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;
 
-public class LivingIncomingDamageEvent extends LivingEvent implements ICancellableEvent {
+public class LivingIncomingDamageEvent extends Event implements ICancellableEvent {
+	private final LivingEntity entity;
 	private final DamageSource source;
-	private float amount;
+	private final float amount;
 
 	public LivingIncomingDamageEvent(LivingEntity entity, DamageSource source, float amount) {
-		super(entity);
+		this.entity = entity;
 		this.source = source;
 		this.amount = amount;
+	}
+
+	public LivingEntity getEntity() {
+		return entity;
 	}
 
 	public DamageSource getSource() {
@@ -21,9 +27,5 @@ public class LivingIncomingDamageEvent extends LivingEvent implements ICancellab
 
 	public float getAmount() {
 		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): posted when a player right-clicks.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a right-click.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;
@@ -6,16 +6,22 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;
 
-public abstract class PlayerInteractEvent extends PlayerEvent {
+public abstract class PlayerInteractEvent extends Event {
+	private final Player player;
 	private final InteractionHand hand;
 	private final BlockPos pos;
 
 	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
-		super(player);
+		this.player = player;
 		this.hand = hand;
 		this.pos = pos;
+	}
+
+	public Player getEntity() {
+		return player;
 	}
 
 	public InteractionHand getHand() {
@@ -27,7 +33,7 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
 	}
 
 	public Level getLevel() {
-		return getEntity().level();
+		return player.level();
 	}
 
 	public static class EntityInteract extends PlayerInteractEvent implements ICancellableEvent {
