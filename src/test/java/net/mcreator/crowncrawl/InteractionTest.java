@@ -41,7 +41,7 @@ class InteractionTest extends GameTest {
 
 	@Test
 	void ownerSaddlesAndShearsTamedBugsy() {
-		BugsyEntity bugsy = spawn(CrownCrawlModItems.BUGSY_SPAWN_EGG, 2);
+		BugsyEntity bugsy = spawn(CrownCrawlModItems.BUGSY_SPAWN_EGG, 0.5);
 		ItemStack saddles = new ItemStack(Items.SADDLE, 2);
 		player.setShiftKeyDown(true);
 		rightClick(player, bugsy, saddles);
@@ -50,6 +50,8 @@ class InteractionTest extends GameTest {
 		rightClick(player, bugsy, apples);
 		assertTrue(bugsy.isOwnedBy(player));
 		assertEquals(1, apples.getCount());
+		game.tick(40);
+		assertEquals(20, player.getHealth(), "a tamed Bugsy leaves its owner alone");
 		LocalPlayer stranger = new LocalPlayer(game.level);
 		stranger.setShiftKeyDown(true);
 		rightClick(stranger, bugsy, new ItemStack(Items.SADDLE));

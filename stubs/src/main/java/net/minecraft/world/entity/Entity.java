@@ -82,6 +82,10 @@ public abstract class Entity {
 		return !removed;
 	}
 
+	public boolean isAlliedTo(Entity entity) {
+		return false;
+	}
+
 	public boolean isRemoved() {
 		return removed;
 	}

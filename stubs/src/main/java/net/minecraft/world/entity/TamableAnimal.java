@@ -24,4 +24,9 @@ public abstract class TamableAnimal extends Animal {
 	public boolean isOwnedBy(LivingEntity entity) {
 		return entity.getUUID().equals(ownerUUID);
 	}
+
+	@Override
+	public boolean isAlliedTo(Entity entity) {
+		return entity instanceof LivingEntity living && isOwnedBy(living) || super.isAlliedTo(entity);
+	}
 }

@@ -26,7 +26,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	@Override
 	public void tick() {
 		AABB area = new AABB(mob.position(), mob.position()).inflate(mob.getAttributeValue(Attributes.FOLLOW_RANGE));
-		mob.level().getEntitiesOfClass(targetType, area, e -> e != mob && e.isAlive() && !(e instanceof Player p && p.getAbilities().instabuild)).stream()
+		mob.level().getEntitiesOfClass(targetType, area, e -> e != mob && e.isAlive() && !mob.isAlliedTo(e) && !(e instanceof Player p && p.getAbilities().instabuild)).stream()
 				.min(Comparator.comparingDouble(mob::distanceToSqr)).ifPresent(mob::setTarget);
 	}
 }
