@@ -27,6 +27,7 @@ import net.mcreator.crowncrawl.init.CrownCrawlModMobEffects;
 import net.mcreator.crowncrawl.init.CrownCrawlModPotions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -147,6 +148,19 @@ class ItemEffectTest extends GameTest {
 		assertNull(CrownCrawlModItems.TOAD_TONGUE.get().getFoodProperties(new ItemStack(CrownCrawlModItems.TOAD_TONGUE.get()), player));
 		assertInstanceOf(SwordItem.class, CrownCrawlModItems.BLESSED_SWORD.get());
 		assertInstanceOf(PickaxeItem.class, CrownCrawlModItems.CENTIPEDESHELLPICKAXE.get());
+		double damage = player.getAttributeValue(Attributes.ATTACK_DAMAGE), speed = player.getAttributeValue(Attributes.ATTACK_SPEED);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CrownCrawlModItems.BLESSED_SWORD.get()));
+		game.tick();
+		assertEquals(damage + 5, player.getAttributeValue(Attributes.ATTACK_DAMAGE));
+		assertEquals(speed - 2.4, player.getAttributeValue(Attributes.ATTACK_SPEED), 1e-6);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CrownCrawlModItems.CENTIPEDESHELLPICKAXE.get()));
+		game.tick();
+		assertEquals(damage + 3, player.getAttributeValue(Attributes.ATTACK_DAMAGE));
+		assertEquals(speed - 2.8, player.getAttributeValue(Attributes.ATTACK_SPEED), 1e-6);
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		game.tick();
+		assertEquals(damage, player.getAttributeValue(Attributes.ATTACK_DAMAGE));
+		assertEquals(speed, player.getAttributeValue(Attributes.ATTACK_SPEED), 1e-6);
 		Map<String, EquipmentSlot> slots = Map.of("helmet", EquipmentSlot.HEAD, "chestplate", EquipmentSlot.CHEST, "leggings", EquipmentSlot.LEGS, "boots", EquipmentSlot.FEET);
 		int pieces = 0;
 		for (var item : CrownCrawlModItems.REGISTRY.getEntries())

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class CentipedeshellpickaxeItem extends PickaxeItem {
 	public CentipedeshellpickaxeItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(Tiers.IRON, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.IRON, 1, -2.8f)));
 	}
 }

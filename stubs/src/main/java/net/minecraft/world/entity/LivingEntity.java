@@ -16,7 +16,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
@@ -26,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
 	protected float lastHurt;
+	private Item lastHandItem = Items.AIR;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -40,6 +44,13 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		// the held item's modifiers, as on an equipment change
+		Item held = getMainHandItem().getItem();
+		for (ItemAttributeModifiers.Entry entry : lastHandItem.getDefaultAttributeModifiers().modifiers())
+			getAttribute(entry.attribute()).removeModifier(entry.modifier().id());
+		for (ItemAttributeModifiers.Entry entry : held.getDefaultAttributeModifiers().modifiers())
+			getAttribute(entry.attribute()).addTransientModifier(entry.modifier());
+		lastHandItem = held;
 		aiStep();
 	}
 

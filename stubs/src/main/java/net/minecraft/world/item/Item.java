@@ -6,6 +6,7 @@ import java.util.Map;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -35,12 +36,17 @@ public class Item implements ItemLike {
 		return properties.food;
 	}
 
+	public ItemAttributeModifiers getDefaultAttributeModifiers() {
+		return properties.attributes;
+	}
+
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
 	}
 
 	public static class Properties {
 		private int maxStackSize = 64, maxDamage;
 		private FoodProperties food;
+		private ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -59,6 +65,11 @@ public class Item implements ItemLike {
 
 		public Properties food(FoodProperties food) {
 			this.food = food;
+			return this;
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributes) {
+			this.attributes = attributes;
 			return this;
 		}
 
