@@ -46,11 +46,13 @@ public abstract class LivingEntity extends Entity {
 		super.tick();
 		// the held item's modifiers, as on an equipment change
 		Item held = getMainHandItem().getItem();
-		for (ItemAttributeModifiers.Entry entry : lastHandItem.getDefaultAttributeModifiers().modifiers())
-			getAttribute(entry.attribute()).removeModifier(entry.modifier().id());
-		for (ItemAttributeModifiers.Entry entry : held.getDefaultAttributeModifiers().modifiers())
-			getAttribute(entry.attribute()).addTransientModifier(entry.modifier());
-		lastHandItem = held;
+		if (held != lastHandItem) {
+			for (ItemAttributeModifiers.Entry entry : lastHandItem.getDefaultAttributeModifiers().modifiers())
+				getAttribute(entry.attribute()).removeModifier(entry.modifier().id());
+			for (ItemAttributeModifiers.Entry entry : held.getDefaultAttributeModifiers().modifiers())
+				getAttribute(entry.attribute()).addTransientModifier(entry.modifier());
+			lastHandItem = held;
+		}
 		aiStep();
 	}
 
