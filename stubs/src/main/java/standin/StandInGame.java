@@ -1,6 +1,4 @@
-// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the game's part. It loads the mod as the game does (constructs the @Mod
-// class with the mod bus, registers the @EventBusSubscriber classes, fires the registration, attribute and client
-// registration events), then holds a server level with a player and ticks it.
+// Stand-in (Minecraft 1.21.1 / NeoForge 21.1): the game's part. It loads the mod as the game does, then ticks a level.
 package standin;
 
 import java.io.IOException;

@@ -65,7 +65,6 @@ class CreatureTest extends GameTest {
 		assertTrue(Math.abs(countOf(CrownCrawlModItems.MORTHY_SPAWN_EGG, MorthyEntity.DATA_tamano, 2) - 100) < 50);
 	}
 
-	/** The melee goal starts the attack; the tick procedure hurts the target at step 8 and ends it after the last step. */
 	void attackCycle(Mob attacker, EntityDataAccessor<Boolean> attack, EntityDataAccessor<Integer> counter, float damage, int steps) {
 		PuglomiteeEntity target = spawn(CrownCrawlModItems.PUGLOMITEE_SPAWN_EGG, attacker.getX() + 0.5);
 		attacker.setTarget(target);

@@ -1,7 +1,5 @@
 package net.mcreator.crowncrawl;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +19,7 @@ abstract class GameTest {
 		return (T) game.useSpawnEgg((SpawnEggItem) egg.get(), x, 0, 0);
 	}
 
-	DamageSource damage(@Nullable Entity attacker) {
+	DamageSource damage(Entity attacker) {
 		return new DamageSource(game.level.holderOrThrow(DamageTypes.PLAYER_ATTACK), attacker);
 	}
 }

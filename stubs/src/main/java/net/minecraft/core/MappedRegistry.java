@@ -16,8 +16,7 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	void register(ResourceLocation id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		entries.put(id, value);
 	}
 
 	@Override

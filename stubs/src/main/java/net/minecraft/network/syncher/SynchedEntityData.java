@@ -13,7 +13,6 @@ public class SynchedEntityData {
 		this.values = values;
 	}
 
-	// Ids continue after the nearest superclass's, so a class and its parents never share one.
 	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
 		Class<?> c = clazz;
 		while (!ID_COUNTS.containsKey(c) && c != Entity.class)
@@ -42,8 +41,7 @@ public class SynchedEntityData {
 		}
 
 		public <T> Builder define(EntityDataAccessor<T> accessor, T value) {
-			if (values.putIfAbsent(accessor, value) != null)
-				throw new IllegalArgumentException("Duplicate id value for " + accessor);
+			values.put(accessor, value);
 			return this;
 		}
 

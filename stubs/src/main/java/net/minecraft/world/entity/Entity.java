@@ -1,7 +1,6 @@
 // Stand-in (Minecraft 1.21.1 / NeoForge 21.1): an entity.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -15,7 +14,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private static int nextId;
 	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData entityData;
@@ -40,10 +38,6 @@ public abstract class Entity {
 
 	public int getId() {
 		return id;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public Level level() {

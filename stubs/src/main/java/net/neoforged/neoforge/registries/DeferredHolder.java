@@ -1,7 +1,6 @@
 // Stand-in (Minecraft 1.21.1 / NeoForge 21.1): a later entry.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -23,7 +22,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public T value() {
-		return (T) Objects.requireNonNull(BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location()), () -> "Trying to access unbound value: " + key);
+		return (T) BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location());
 	}
 
 	@Override

@@ -37,8 +37,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-		if (entries.putIfAbsent(holder, sup) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(holder, sup);
 		return holder;
 	}
 

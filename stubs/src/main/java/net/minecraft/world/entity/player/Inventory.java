@@ -22,23 +22,12 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack getItem(int slot) {
-		for (NonNullList<ItemStack> list : compartments) {
-			if (slot < list.size())
-				return list.get(slot);
-			slot -= list.size();
-		}
-		return ItemStack.EMPTY;
+		return items.get(slot);
 	}
 
 	@Override
 	public void setItem(int slot, ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments) {
-			if (slot < list.size()) {
-				list.set(slot, stack);
-				return;
-			}
-			slot -= list.size();
-		}
+		items.set(slot, stack);
 	}
 
 	public void tick() {
