@@ -116,7 +116,7 @@ class InteractionTest extends GameTest {
 		int moved = player.getInventory().items.stream().filter(s -> s.is(CrownCrawlModItems.FLY_WINGS.get())).mapToInt(ItemStack::getCount).sum();
 		assertEquals(5, moved);
 		player.getInventory().items.set(20, new ItemStack(CrownCrawlModItems.SLUG_SLIME.get(), 3));
-		menu.quickMoveStack(player, 20); // menu slots 9-35 show inventory slots 9-35
+		menu.quickMoveStack(player, 20);
 		assertTrue(player.getInventory().items.get(20).isEmpty());
 		assertTrue(menu.slots.stream().limit(9).anyMatch(s -> s.getItem().is(CrownCrawlModItems.SLUG_SLIME.get())));
 	}

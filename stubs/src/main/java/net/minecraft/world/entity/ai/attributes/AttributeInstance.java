@@ -18,8 +18,7 @@ public class AttributeInstance {
 	}
 
 	public void addTransientModifier(AttributeModifier modifier) {
-		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+		modifiers.put(modifier.id(), modifier);
 	}
 
 	public boolean removeModifier(ResourceLocation id) {
