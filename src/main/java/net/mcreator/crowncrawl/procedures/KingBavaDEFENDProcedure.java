@@ -37,7 +37,7 @@ public class KingBavaDEFENDProcedure {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 80, 2));
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 750) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 750 && (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 350) {
 				if (sourceentity instanceof Player) {
 					if (!(sourceentity instanceof Player _plr ? _plr.getAbilities().instabuild : false)) {
 						for (int index0 = 0; index0 < 1; index0++) {

@@ -29,7 +29,7 @@ public class AntarionGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return this.antarion == null || this.antarion.isAlive();
+		return this.antarion == null || this.antarion.isAlive() && player.distanceToSqr(this.antarion) <= 64;
 	}
 
 	@Override
