@@ -116,6 +116,11 @@ class CreatureTest extends GameTest {
 		game.tick();
 		assertTrue(prince.getEntityData().get(PrinceFroggyEntity.DATA_JUMP));
 		assertEquals(1, explosions.size());
+		LivingEntity target = prince.getTarget();
+		prince.setTarget(null);
+		game.tick();
+		assertEquals(1, explosions.size());
+		prince.setTarget(target);
 		game.tick(45);
 		assertFalse(prince.getEntityData().get(PrinceFroggyEntity.DATA_JUMP));
 		game.tick(334);

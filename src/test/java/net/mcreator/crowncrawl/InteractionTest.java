@@ -87,6 +87,10 @@ class InteractionTest extends GameTest {
 		assertEquals(1, game.level.getEntitiesOfClass(PuglomiteeEntity.class, area, e -> true).size());
 		game.tick();
 		assertEquals(2, game.level.getEntitiesOfClass(PuglomiteeEntity.class, area, e -> true).size());
+		game.level.setWeatherParameters(0, 0, false, false);
+		game.tick();
+		assertEquals(2, game.level.getEntitiesOfClass(PuglomiteeEntity.class, area, e -> true).size());
+		game.level.setWeatherParameters(0, 6000, true, false);
 		game.tick(179);
 		assertEquals(359, puglomitee.getPersistentData().getDouble("IE"));
 		game.tick();

@@ -53,7 +53,7 @@ public class PrinceFroggyALESTARVIVAProcedure {
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 			entity.getPersistentData().putDouble("tempo", (entity.getPersistentData().getDouble("tempo") + 1));
 		}
-		if (entity.getPersistentData().getDouble("tempo") == 45) {
+		if (entity.getPersistentData().getDouble("tempo") == 45 && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 			if (entity instanceof PrinceFroggyEntity) {
 				entity.push(0.3, 0.3, 0.3);
 				if (world instanceof Level _level && !_level.isClientSide())

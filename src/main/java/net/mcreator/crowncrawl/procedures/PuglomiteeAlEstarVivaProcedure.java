@@ -25,7 +25,7 @@ public class PuglomiteeAlEstarVivaProcedure {
 				entity.getPersistentData().putDouble("IE", (entity.getPersistentData().getDouble("IE") + 1));
 			}
 		}
-		if (entity.getPersistentData().getDouble("IE") == 180 && world instanceof ServerLevel _level) {
+		if (entity.getPersistentData().getDouble("IE") == 180 && entity.isInWaterRainOrBubble() && world instanceof ServerLevel _level) {
 			Entity entityToSpawn = CrownCrawlModEntities.PUGLOMITEE.get().spawn(_level, BlockPos.containing(entity.getX(), y, entity.getZ()), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
