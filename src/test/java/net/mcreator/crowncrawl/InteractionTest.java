@@ -17,6 +17,7 @@ import net.mcreator.crowncrawl.init.CrownCrawlModItems;
 import net.mcreator.crowncrawl.init.CrownCrawlModMenus;
 import net.mcreator.crowncrawl.world.inventory.AntarionGUIMenu;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -123,5 +124,10 @@ class InteractionTest extends GameTest {
 		menu.quickMoveStack(player, 20);
 		assertTrue(player.getInventory().items.get(20).isEmpty());
 		assertTrue(menu.slots.stream().limit(9).anyMatch(s -> s.getItem().is(CrownCrawlModItems.SLUG_SLIME.get())));
+		CompoundTag saved = new CompoundTag();
+		antarion.addAdditionalSaveData(saved);
+		AntarionEntity loaded = spawn(CrownCrawlModItems.ANTARION_SPAWN_EGG, 6);
+		loaded.readAdditionalSaveData(saved);
+		assertEquals(3, loaded.inventory.getItem(0).getCount());
 	}
 }

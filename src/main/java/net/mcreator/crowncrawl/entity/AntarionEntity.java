@@ -5,11 +5,13 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.crowncrawl.procedures.AntarionCondicionDeReproduccion2Procedure;
 import net.mcreator.crowncrawl.procedures.AntarionCondicionDeReproduccionProcedure;
 import net.mcreator.crowncrawl.world.inventory.AntarionGUIMenu;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -35,6 +37,18 @@ public class AntarionEntity extends CrownCrawlCreature {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(DATA_run, false);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		ContainerHelper.saveAllItems(compound, this.inventory.getItems(), this.registryAccess());
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		ContainerHelper.loadAllItems(compound, this.inventory.getItems(), this.registryAccess());
 	}
 
 	@Override

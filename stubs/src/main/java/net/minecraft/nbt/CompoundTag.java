@@ -22,4 +22,12 @@ public class CompoundTag {
 	public void putBoolean(String key, boolean value) {
 		values.put(key, value);
 	}
+
+	public Tag put(String key, Tag value) {
+		return values.put(key, value) instanceof Tag old ? old : null;
+	}
+
+	public Tag get(String key) {
+		return values.get(key) instanceof Tag tag ? tag : null;
+	}
 }

@@ -11,6 +11,10 @@ public class SimpleContainer implements Container {
 		items = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
+	public NonNullList<ItemStack> getItems() {
+		return items;
+	}
+
 	@Override
 	public ItemStack getItem(int slot) {
 		return items.get(slot);

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
@@ -44,6 +45,11 @@ public abstract class Entity {
 		return level;
 	}
 
+	public RegistryAccess registryAccess() {
+		return new RegistryAccess() {
+		};
+	}
+
 	public SynchedEntityData getEntityData() {
 		return entityData;
 	}
@@ -57,6 +63,12 @@ public abstract class Entity {
 	}
 
 	public void baseTick() {
+	}
+
+	public void addAdditionalSaveData(CompoundTag compound) {
+	}
+
+	public void readAdditionalSaveData(CompoundTag compound) {
 	}
 
 	protected void checkInsideBlocks() {
