@@ -17,8 +17,6 @@ public class BugsyOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double queso1 = 0;
-		double queso = 0;
 		if ((entity instanceof BugsyEntity _datEntBool && _datEntBool.getEntityData().get(BugsyEntity.DATA_attack))) {
 			if ((entity instanceof BugsyEntity _datEntI ? _datEntI.getEntityData().get(BugsyEntity.DATA_contador2) : 0) == 8) {
 				{
@@ -35,12 +33,12 @@ public class BugsyOnEntityTickUpdateProcedure {
 			}
 			if ((entity instanceof BugsyEntity _datEntI ? _datEntI.getEntityData().get(BugsyEntity.DATA_contador2) : 0) < 17) {
 				if (entity instanceof BugsyEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(BugsyEntity.DATA_contador2, (int) ((entity instanceof BugsyEntity _datEntI ? _datEntI.getEntityData().get(BugsyEntity.DATA_contador2) : 0) + 1));
+					_datEntSetI.getEntityData().set(BugsyEntity.DATA_contador2, (entity instanceof BugsyEntity _datEntI ? _datEntI.getEntityData().get(BugsyEntity.DATA_contador2) : 0) + 1);
 			} else {
 				if (entity instanceof BugsyEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(BugsyEntity.DATA_contador2, (int) (0));
+					_datEntSetI.getEntityData().set(BugsyEntity.DATA_contador2, 0);
 				if (entity instanceof BugsyEntity _datEntSetBool)
-					_datEntSetBool.getEntityData().set(BugsyEntity.DATA_attack, (boolean) (false));
+					_datEntSetBool.getEntityData().set(BugsyEntity.DATA_attack, false);
 			}
 		}
 	}

@@ -33,12 +33,12 @@ public class CentipedeAlEstarVivaProcedure {
 			}
 			if ((entity instanceof CentipedeEntity _datEntI ? _datEntI.getEntityData().get(CentipedeEntity.DATA_contador) : 0) < 23) {
 				if (entity instanceof CentipedeEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(CentipedeEntity.DATA_contador, (int) ((entity instanceof CentipedeEntity _datEntI ? _datEntI.getEntityData().get(CentipedeEntity.DATA_contador) : 0) + 1));
+					_datEntSetI.getEntityData().set(CentipedeEntity.DATA_contador, (entity instanceof CentipedeEntity _datEntI ? _datEntI.getEntityData().get(CentipedeEntity.DATA_contador) : 0) + 1);
 			} else {
 				if (entity instanceof CentipedeEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(CentipedeEntity.DATA_contador, (int) (0));
+					_datEntSetI.getEntityData().set(CentipedeEntity.DATA_contador, 0);
 				if (entity instanceof CentipedeEntity _datEntSetBool)
-					_datEntSetBool.getEntityData().set(CentipedeEntity.DATA_attack, (boolean) (false));
+					_datEntSetBool.getEntityData().set(CentipedeEntity.DATA_attack, false);
 			}
 		}
 	}

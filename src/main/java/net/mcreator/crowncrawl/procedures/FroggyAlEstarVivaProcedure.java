@@ -26,7 +26,7 @@ public class FroggyAlEstarVivaProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator == (entity instanceof Mob _mobT ? _mobT.getTarget() : null)) {
-							(entity instanceof Mob _mobT ? _mobT.getTarget() : null).hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 7);
+							(entity instanceof Mob _mobT ? _mobT.getTarget() : null).hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 7);
 							if ((entity instanceof Mob _mobT ? _mobT.getTarget() : null) instanceof Mob _mobShoot) {
 								if (entity instanceof LivingEntity _entity)
 									_mobShoot.setTarget(_entity);

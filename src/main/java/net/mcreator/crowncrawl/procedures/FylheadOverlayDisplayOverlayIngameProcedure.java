@@ -8,11 +8,6 @@ public class FylheadOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean _retval = false;
-		if (entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(CrownCrawlModMobEffects.FYL_OVERLEYEFFECT))
-			_retval = true;
-		else
-			_retval = false;
-		return (boolean) (_retval);
+		return entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(CrownCrawlModMobEffects.FYL_OVERLEYEFFECT);
 	}
 }

@@ -7,8 +7,6 @@ public class LarvaPlaybackCondition1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double queso1 = 0;
-		double queso = 0;
 		return entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0 && !entity.isShiftKeyDown()
 				&& !(entity instanceof LarvaEntity _datEntL14 && _datEntL14.getEntityData().get(LarvaEntity.DATA_attack) == true);
 	}

@@ -20,8 +20,6 @@ public class PrinceFroggyALESTARVIVAProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double queso1 = 0;
-		double queso = 0;
 		// Attack animation: the hit lands on tick 8, the attack ends after tick 17
 		if (entity instanceof PrinceFroggyEntity _datEntL0 && _datEntL0.getEntityData().get(PrinceFroggyEntity.DATA_attack) == true) {
 			if ((entity instanceof PrinceFroggyEntity _datEntI ? _datEntI.getEntityData().get(PrinceFroggyEntity.DATA_contadr) : 0) == 8) {

@@ -16,8 +16,6 @@ public class PuglomiteeAlEstarVivaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double queso1 = 0;
-		double queso = 0;
 		if (entity.isInWaterRainOrBubble()) {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 1, 0.2, 0.3, 0.2, 0.15);
@@ -38,7 +36,7 @@ public class PuglomiteeAlEstarVivaProcedure {
 		}
 		if (entity instanceof LivingEntity _livEnt10 && _livEnt10.hasEffect(MobEffects.LUCK)) {
 			if (entity instanceof PuglomiteeEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(PuglomiteeEntity.DATA_color, (int) (1));
+				_datEntSetI.getEntityData().set(PuglomiteeEntity.DATA_color, 1);
 		}
 	}
 }
