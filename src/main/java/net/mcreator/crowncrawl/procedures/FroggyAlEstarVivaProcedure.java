@@ -17,7 +17,7 @@ public class FroggyAlEstarVivaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof FroggyEntity _datEntL74 && _datEntL74.getEntityData().get(FroggyEntity.DATA_attack) == true) {
+		if (entity instanceof FroggyEntity _datEntL74 && _datEntL74.getEntityData().get(FroggyEntity.DATA_attack)) {
 			// at step 8 of the attack, hurt the current target if it is within reach
 			if ((entity instanceof FroggyEntity _datEntInt ? _datEntInt.getEntityData().get(FroggyEntity.DATA_contador) : 0) == 8) {
 				{

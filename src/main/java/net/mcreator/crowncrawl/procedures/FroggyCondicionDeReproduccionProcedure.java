@@ -7,6 +7,6 @@ public class FroggyCondicionDeReproduccionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof FroggyEntity _datEntL5 && _datEntL5.getEntityData().get(FroggyEntity.DATA_attack) == true;
+		return entity instanceof FroggyEntity _datEntL5 && _datEntL5.getEntityData().get(FroggyEntity.DATA_attack);
 	}
 }

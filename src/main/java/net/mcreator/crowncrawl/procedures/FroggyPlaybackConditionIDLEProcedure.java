@@ -8,6 +8,6 @@ public class FroggyPlaybackConditionIDLEProcedure {
 		if (entity == null)
 			return false;
 		return entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0 && !entity.isShiftKeyDown()
-				&& !(entity instanceof FroggyEntity _datEntL12 && _datEntL12.getEntityData().get(FroggyEntity.DATA_attack) == true);
+				&& !(entity instanceof FroggyEntity _datEntL12 && _datEntL12.getEntityData().get(FroggyEntity.DATA_attack));
 	}
 }

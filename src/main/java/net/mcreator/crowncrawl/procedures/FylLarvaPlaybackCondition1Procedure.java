@@ -7,6 +7,6 @@ public class FylLarvaPlaybackCondition1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof FylLarvaEntity _datEntL5 && _datEntL5.getEntityData().get(FylLarvaEntity.DATA_attack) == true;
+		return entity instanceof FylLarvaEntity _datEntL5 && _datEntL5.getEntityData().get(FylLarvaEntity.DATA_attack);
 	}
 }

@@ -8,6 +8,6 @@ public class FylLarvaPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		return entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0 && !entity.isShiftKeyDown()
-				&& !(entity instanceof FylLarvaEntity _datEntL12 && _datEntL12.getEntityData().get(FylLarvaEntity.DATA_attack) == true);
+				&& !(entity instanceof FylLarvaEntity _datEntL12 && _datEntL12.getEntityData().get(FylLarvaEntity.DATA_attack));
 	}
 }

@@ -7,6 +7,6 @@ public class FylPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof FylEntity _datEntL4 && _datEntL4.getEntityData().get(FylEntity.DATA_tamed) == true;
+		return entity instanceof FylEntity _datEntL4 && _datEntL4.getEntityData().get(FylEntity.DATA_tamed);
 	}
 }

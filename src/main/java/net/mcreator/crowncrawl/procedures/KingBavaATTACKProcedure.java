@@ -7,6 +7,6 @@ public class KingBavaATTACKProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof KingBavaEntity _datEntL5 && _datEntL5.getEntityData().get(KingBavaEntity.DATA_attack) == true;
+		return entity instanceof KingBavaEntity _datEntL5 && _datEntL5.getEntityData().get(KingBavaEntity.DATA_attack);
 	}
 }

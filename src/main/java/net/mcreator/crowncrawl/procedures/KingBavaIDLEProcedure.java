@@ -8,6 +8,6 @@ public class KingBavaIDLEProcedure {
 		if (entity == null)
 			return false;
 		return entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0 && !entity.isShiftKeyDown()
-				&& !(entity instanceof KingBavaEntity _datEntL12 && _datEntL12.getEntityData().get(KingBavaEntity.DATA_attack) == true);
+				&& !(entity instanceof KingBavaEntity _datEntL12 && _datEntL12.getEntityData().get(KingBavaEntity.DATA_attack));
 	}
 }

@@ -7,6 +7,6 @@ public class KingFylPlaybackCondition1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof KingFylEntity _datEntL5 && _datEntL5.getEntityData().get(KingFylEntity.DATA_parir) == true;
+		return entity instanceof KingFylEntity _datEntL5 && _datEntL5.getEntityData().get(KingFylEntity.DATA_parir);
 	}
 }

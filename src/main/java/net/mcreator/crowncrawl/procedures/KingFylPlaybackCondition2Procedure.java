@@ -7,6 +7,6 @@ public class KingFylPlaybackCondition2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof KingFylEntity _datEntL4 && _datEntL4.getEntityData().get(KingFylEntity.DATA_escupitajo) == true;
+		return entity instanceof KingFylEntity _datEntL4 && _datEntL4.getEntityData().get(KingFylEntity.DATA_escupitajo);
 	}
 }

@@ -7,6 +7,6 @@ public class KingFylPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof KingFylEntity _datEntL5 && _datEntL5.getEntityData().get(KingFylEntity.DATA_attack) == true;
+		return entity instanceof KingFylEntity _datEntL5 && _datEntL5.getEntityData().get(KingFylEntity.DATA_attack);
 	}
 }

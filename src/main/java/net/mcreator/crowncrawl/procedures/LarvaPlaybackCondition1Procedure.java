@@ -8,6 +8,6 @@ public class LarvaPlaybackCondition1Procedure {
 		if (entity == null)
 			return false;
 		return entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0 && !entity.isShiftKeyDown()
-				&& !(entity instanceof LarvaEntity _datEntL14 && _datEntL14.getEntityData().get(LarvaEntity.DATA_attack) == true);
+				&& !(entity instanceof LarvaEntity _datEntL14 && _datEntL14.getEntityData().get(LarvaEntity.DATA_attack));
 	}
 }

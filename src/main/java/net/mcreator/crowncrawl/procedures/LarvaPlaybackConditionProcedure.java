@@ -7,6 +7,6 @@ public class LarvaPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof LarvaEntity _datEntL4 && _datEntL4.getEntityData().get(LarvaEntity.DATA_attack) == true;
+		return entity instanceof LarvaEntity _datEntL4 && _datEntL4.getEntityData().get(LarvaEntity.DATA_attack);
 	}
 }

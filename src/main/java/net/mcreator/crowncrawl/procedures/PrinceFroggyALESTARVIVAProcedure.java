@@ -21,7 +21,7 @@ public class PrinceFroggyALESTARVIVAProcedure {
 		if (entity == null)
 			return;
 		// Attack animation: the hit lands on tick 8, the attack ends after tick 17
-		if (entity instanceof PrinceFroggyEntity _datEntL0 && _datEntL0.getEntityData().get(PrinceFroggyEntity.DATA_attack) == true) {
+		if (entity instanceof PrinceFroggyEntity _datEntL0 && _datEntL0.getEntityData().get(PrinceFroggyEntity.DATA_attack)) {
 			if ((entity instanceof PrinceFroggyEntity _datEntI ? _datEntI.getEntityData().get(PrinceFroggyEntity.DATA_contadr) : 0) == 8) {
 				{
 					Vec3 _center = new Vec3(x, y, z);

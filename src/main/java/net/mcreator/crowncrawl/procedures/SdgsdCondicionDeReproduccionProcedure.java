@@ -6,6 +6,6 @@ public class SdgsdCondicionDeReproduccionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0 && entity.isShiftKeyDown() == false;
+		return entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0 && !entity.isShiftKeyDown();
 	}
 }

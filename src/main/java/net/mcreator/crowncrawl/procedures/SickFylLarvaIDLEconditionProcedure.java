@@ -7,7 +7,7 @@ public class SickFylLarvaIDLEconditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0 && entity.isShiftKeyDown() == false
+		return entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0 && !entity.isShiftKeyDown()
 				&& !(entity instanceof SickFylLarvaEntity _datEntL3 && _datEntL3.getEntityData().get(SickFylLarvaEntity.DATA_attack));
 	}
 }
