@@ -1,7 +1,7 @@
 package net.mcreator.crowncrawl.init;
 
-import net.mcreator.crowncrawl.potion.AsadMobEffect;
 import net.mcreator.crowncrawl.potion.BleedingMobEffect;
+import net.mcreator.crowncrawl.potion.CurseoftherebornMobEffect;
 import net.mcreator.crowncrawl.potion.FylEffectIIMobEffect;
 import net.mcreator.crowncrawl.potion.FylEffectMobEffect;
 import net.mcreator.crowncrawl.potion.FylOverleyeffectMobEffect;
@@ -14,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class CrownCrawlModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "crown_crawl");
-	public static final DeferredHolder<MobEffect, MobEffect> CURSEOFTHEREBORN = REGISTRY.register("curseofthereborn", AsadMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> CURSEOFTHEREBORN = REGISTRY.register("curseofthereborn", CurseoftherebornMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> TOAD_TONGE_EFFECT = REGISTRY.register("toad_tonge_effect", ToadTongeEffectMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> FYL_EFFECT = REGISTRY.register("fyl_effect", FylEffectMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> FYL_EFFECT_II = REGISTRY.register("fyl_effect_ii", FylEffectIIMobEffect::new);

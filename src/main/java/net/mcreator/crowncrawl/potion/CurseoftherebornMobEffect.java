@@ -6,8 +6,8 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-public class AsadMobEffect extends MobEffect {
-	public AsadMobEffect() {
+public class CurseoftherebornMobEffect extends MobEffect {
+	public CurseoftherebornMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -7875558);
 		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("crown_crawl", "effect.curseofthereborn_0"), 0.3, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 
