@@ -2,7 +2,7 @@ package net.mcreator.crowncrawl.entity;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.crowncrawl.procedures.PhylAlGenerarseProcedure;
+import net.mcreator.crowncrawl.procedures.MorthyAlGenerarseProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -29,7 +29,7 @@ public class MorthyEntity extends CrownCrawlCreature {
 	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
-		PhylAlGenerarseProcedure.execute(this);
+		MorthyAlGenerarseProcedure.execute(this);
 		return retval;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.crowncrawl.entity;
 
-import net.mcreator.crowncrawl.procedures.SdgsdCondicionDeReproduccionProcedure;
+import net.mcreator.crowncrawl.procedures.SickFlyCondicionDeReproduccionProcedure;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -16,7 +16,7 @@ public class SickFlyEntity extends CrownCrawlCreature {
 	public void tick() {
 		super.tick();
 		if (level().isClientSide()) {
-			animationState0.animateWhen(SdgsdCondicionDeReproduccionProcedure.execute(this), tickCount);
+			animationState0.animateWhen(SickFlyCondicionDeReproduccionProcedure.execute(this), tickCount);
 		}
 	}
 }

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.crowncrawl.client.model.Modelmorthy;
 import net.mcreator.crowncrawl.entity.MorthyEntity;
-import net.mcreator.crowncrawl.procedures.PhylEscalaVisualProcedure;
+import net.mcreator.crowncrawl.procedures.MorthyEscalaVisualProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -16,7 +16,7 @@ public class MorthyRenderer extends MobRenderer<MorthyEntity, Modelmorthy<Morthy
 
 	@Override
 	protected void scale(MorthyEntity entity, PoseStack poseStack, float f) {
-		float scale = (float) PhylEscalaVisualProcedure.execute(entity);
+		float scale = (float) MorthyEscalaVisualProcedure.execute(entity);
 		poseStack.scale(scale, scale, scale);
 	}
 

@@ -5,7 +5,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 
-public class PhylAlGenerarseProcedure {
+public class MorthyAlGenerarseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -3,7 +3,7 @@ package net.mcreator.crowncrawl.procedures;
 import net.mcreator.crowncrawl.entity.MorthyEntity;
 import net.minecraft.world.entity.Entity;
 
-public class PhylEscalaVisualProcedure {
+public class MorthyEscalaVisualProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;

@@ -2,7 +2,7 @@ package net.mcreator.crowncrawl.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class SdgsdCondicionDeReproduccionProcedure {
+public class SickFlyCondicionDeReproduccionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
