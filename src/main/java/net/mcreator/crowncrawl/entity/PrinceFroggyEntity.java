@@ -17,7 +17,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class PrinceFroggyEntity extends CrownCrawlMonster {
-	public static final EntityDataAccessor<Integer> DATA_contadr = SynchedEntityData.defineId(PrinceFroggyEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Integer> DATA_contador = SynchedEntityData.defineId(PrinceFroggyEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Boolean> DATA_JUMP = SynchedEntityData.defineId(PrinceFroggyEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Integer> DATA_color = SynchedEntityData.defineId(PrinceFroggyEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Boolean> DATA_secondfase = SynchedEntityData.defineId(PrinceFroggyEntity.class, EntityDataSerializers.BOOLEAN);
@@ -35,7 +35,7 @@ public class PrinceFroggyEntity extends CrownCrawlMonster {
 	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
-		builder.define(DATA_contadr, 0);
+		builder.define(DATA_contador, 0);
 		builder.define(DATA_JUMP, false);
 		builder.define(DATA_color, 0);
 		builder.define(DATA_secondfase, false);

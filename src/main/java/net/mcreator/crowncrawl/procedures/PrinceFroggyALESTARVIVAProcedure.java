@@ -22,7 +22,7 @@ public class PrinceFroggyALESTARVIVAProcedure {
 			return;
 		// Attack animation: the hit lands on tick 8, the attack ends after tick 17
 		if (entity instanceof PrinceFroggyEntity _datEntL0 && _datEntL0.getEntityData().get(PrinceFroggyEntity.DATA_attack)) {
-			if ((entity instanceof PrinceFroggyEntity _datEntI ? _datEntI.getEntityData().get(PrinceFroggyEntity.DATA_contadr) : 0) == 8) {
+			if ((entity instanceof PrinceFroggyEntity _datEntI ? _datEntI.getEntityData().get(PrinceFroggyEntity.DATA_contador) : 0) == 8) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
@@ -36,13 +36,13 @@ public class PrinceFroggyALESTARVIVAProcedure {
 					}
 				}
 			}
-			if ((entity instanceof PrinceFroggyEntity _datEntI ? _datEntI.getEntityData().get(PrinceFroggyEntity.DATA_contadr) : 0) < 17) {
+			if ((entity instanceof PrinceFroggyEntity _datEntI ? _datEntI.getEntityData().get(PrinceFroggyEntity.DATA_contador) : 0) < 17) {
 				if (entity instanceof PrinceFroggyEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(PrinceFroggyEntity.DATA_contadr,
-							(entity instanceof PrinceFroggyEntity _datEntI ? _datEntI.getEntityData().get(PrinceFroggyEntity.DATA_contadr) : 0) + 1);
+					_datEntSetI.getEntityData().set(PrinceFroggyEntity.DATA_contador,
+							(entity instanceof PrinceFroggyEntity _datEntI ? _datEntI.getEntityData().get(PrinceFroggyEntity.DATA_contador) : 0) + 1);
 			} else {
 				if (entity instanceof PrinceFroggyEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(PrinceFroggyEntity.DATA_contadr, 0);
+					_datEntSetI.getEntityData().set(PrinceFroggyEntity.DATA_contador, 0);
 				if (entity instanceof PrinceFroggyEntity _datEntSetL)
 					_datEntSetL.getEntityData().set(PrinceFroggyEntity.DATA_attack, false);
 			}
