@@ -29,8 +29,8 @@ public class PrinceFroggyALESTARVIVAProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null)) {
 							(entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 18);
-							if (((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof Mob) && (entity instanceof LivingEntity)) {
-								((Mob) (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null)).setTarget((LivingEntity) entity);
+							if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof Mob _mob && entity instanceof LivingEntity _ent) {
+								_mob.setTarget(_ent);
 							}
 						}
 					}
@@ -76,7 +76,7 @@ public class PrinceFroggyALESTARVIVAProcedure {
 				_datEntSetL.getEntityData().set(PrinceFroggyEntity.DATA_secondfase, true);
 			if (entity instanceof PrinceFroggyEntity && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 360, 1));
-			entity.getPersistentData().putBoolean("secondfasetrue", (true));
+			entity.getPersistentData().putBoolean("secondfasetrue", true);
 		}
 	}
 }
